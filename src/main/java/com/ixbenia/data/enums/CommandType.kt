@@ -1,0 +1,16 @@
+package com.ixbenia.data.enums
+
+/**
+ * Keys start at 2 and skip 5, so convert by key, never by ordinal.
+ */
+enum class CommandType(val key: Int) {
+	SEND_MESSAGE(2), GET_MESSAGE(3), EDIT_BODY_MESSAGE(4), SET_MESSAGE_STATUS(6), SEARCH_MESSAGE(7), FILTER_MESSAGES(
+		8
+	),
+	TYPING(9),
+	FETCH(10), PINNED(11), UNPINNED(12), SET_SAVED_MESSAGE(13), SET_SEEN_MESSAGE(14),
+	SEND_MESSAGE_FOR_CHALLENGE(15), DELETE_MESSAGE(16), SET_DELETED_MESSAGE(17), FETCH_DELETED(18), LIKE_MESSAGE(
+		19
+	),
+	DISLIKE_MESSAGE(20)
+}

@@ -1,0 +1,7 @@
+package com.ixbenia.data.response.chatResponse
+
+import com.ixbenia.data.model.chat.MessageEntity
+
+data class SomeoneGotYourMessageResponse(
+        var messageEntity: MessageEntity
+)

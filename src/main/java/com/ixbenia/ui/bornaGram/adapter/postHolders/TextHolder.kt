@@ -1,0 +1,66 @@
+package com.ixbenia.ui.bornaGram.adapter.postHolders
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import android.widget.ToggleButton
+
+import butterknife.BindView
+import butterknife.ButterKnife
+import butterknife.OnClick
+
+import com.ixbenia.R
+import com.ixbenia.data.enums.GroupType
+import com.ixbenia.data.model.chat.MessageEntity
+import com.ixbenia.util.ViewUtils
+import com.ixbenia.util.base.listener.OnLikeMessageClickListener
+import com.ixbenia.util.base.listener.OnMenuMessageClickListener
+import com.ixbenia.view.socialtextview.SocialTextView
+import com.bumptech.glide.Glide
+
+class TextHolder(itemView: View) : BaseHolder(itemView) {
+    @BindView(R.id.constraintLayout)
+    lateinit var constraintLayout: View
+    @BindView(R.id.tv_name)
+    lateinit var tvName: TextView
+    @BindView(R.id.tv_marathon)
+    lateinit var tvMarathon: TextView
+    @BindView(R.id.tv_text)
+    lateinit var tvText: TextView
+    @BindView(R.id.iv_avatar)
+    lateinit var ivAvatar: ImageView
+    @BindView(R.id.tv_time)
+    lateinit var tvTime: TextView
+    @BindView(R.id.iv_like)
+    lateinit var ivLike: ToggleButton
+    @BindView(R.id.tv_like_count)
+    lateinit var tvLikeCount: TextView
+
+    init {
+        ButterKnife.bind(this, itemView)
+    }
+
+    fun bind(
+        groupType: GroupType,
+        entity: MessageEntity, socialLinkClickListener: SocialTextView.LinkClickListener,
+        onLikeMessageClickListener: OnLikeMessageClickListener, onMenuMessageClickListener: OnMenuMessageClickListener
+    ){
+        setGroupType(groupType)
+        setEntity(entity)
+        setSocialLinkClickListener(socialLinkClickListener)
+        setOnLikeMessageClickListener(onLikeMessageClickListener)
+        setOnMenuMessageClickListener(onMenuMessageClickListener)
+        handleTime(tvTime)
+        Glide.with(ivAvatar).load(entity.userEntity!!.profile!!.imageUrl)
+            .apply(ViewUtils.getCircleChatProfileOption()).into(ivAvatar)
+        handleName(tvName)
+        handleMarathonName(tvMarathon)
+        handleText(tvText)
+        handleLike(ivLike, tvLikeCount)
+    }
+
+    @OnClick(R.id.btn_menu)
+    fun onMenuClick(view: View) {
+        showMenu(constraintLayout)
+    }
+}

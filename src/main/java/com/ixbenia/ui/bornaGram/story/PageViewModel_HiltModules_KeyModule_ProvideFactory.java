@@ -1,0 +1,30 @@
+package com.ixbenia.ui.bornaGram.story;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Holds no state, so every create() call shares one instance.
+ */
+public final class PageViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static PageViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if provide() returns null. The constant returned here never is.
+    return Preconditions.checkNotNullFromProvides(PageViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * Built lazily by class initialization on the first create() call.
+   */
+  private static final class InstanceHolder {
+    private static final PageViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new PageViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,25 @@
+package com.ixbenia.ui.diet.regflow.regSick;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class SickViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static SickViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // There is no state, so one instance lazily created by the holder class is shared.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if the @Provides method returns null, since this binding does not allow null.
+    return Preconditions.checkNotNullFromProvides(SickViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final SickViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SickViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

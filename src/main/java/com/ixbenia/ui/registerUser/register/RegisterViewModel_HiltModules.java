@@ -1,0 +1,45 @@
+package com.ixbenia.ui.registerUser.register;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class RegisterViewModel_HiltModules {
+  private RegisterViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Must equal KeyModule's string; moving or renaming RegisterViewModel means updating both
+     * literals.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.ixbenia.ui.registerUser.register.RegisterViewModel")
+    public abstract ViewModel binds(RegisterViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the view model's fully qualified name to the key set.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.ixbenia.ui.registerUser.register.RegisterViewModel";
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package com.ixbenia.ui.services.fitcoin.fragments;
+
+/**
+ * Hilt calls this to fill the fragment's injected fields before the fragment uses them.
+ */
+public interface LeaderboardUsersFragment_GeneratedInjector {
+  void injectLeaderboardUsersFragment(LeaderboardUsersFragment leaderboardUsersFragment);
+}

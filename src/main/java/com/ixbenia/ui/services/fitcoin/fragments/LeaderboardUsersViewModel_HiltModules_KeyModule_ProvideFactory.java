@@ -1,0 +1,26 @@
+package com.ixbenia.ui.services.fitcoin.fragments;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class LeaderboardUsersViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static LeaderboardUsersViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Stateless, so all callers share one instance, built by the holder class on the first
+    // create() call.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws rather than let a null key into the set.
+    return Preconditions.checkNotNullFromProvides(LeaderboardUsersViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final LeaderboardUsersViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new LeaderboardUsersViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

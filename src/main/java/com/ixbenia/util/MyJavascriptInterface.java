@@ -1,0 +1,4 @@
+package com.ixbenia.util;
+
+public class MyJavascriptInterface {
+}
