@@ -14,7 +14,7 @@ import java.io.File
 import javax.inject.Inject
 
 @HiltAndroidApp
-class IxbeniaApplication : Application(), CameraXConfig.Provider {
+class IxbeniaApplication : Hilt_IxbeniaApplication(), CameraXConfig.Provider {
     companion object {
         var isMainPerformed: Boolean = false
         var conversationId: Long? = null

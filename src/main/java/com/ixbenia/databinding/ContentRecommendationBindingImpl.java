@@ -13,25 +13,25 @@ public class ContentRecommendationBindingImpl extends ContentRecommendationBindi
      */
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewIdentifiers.layout_recommend, 1);
-        sViewsWithIds.put(R.ViewIdentifiers.img_recommend, 2);
-        sViewsWithIds.put(R.ViewIdentifiers.txt_recommend, 3);
-        sViewsWithIds.put(R.ViewIdentifiers.layout_admin, 4);
-        sViewsWithIds.put(R.ViewIdentifiers.view3, 5);
-        sViewsWithIds.put(R.ViewIdentifiers.img3, 6);
-        sViewsWithIds.put(R.ViewIdentifiers.recycler4, 7);
-        sViewsWithIds.put(R.ViewIdentifiers.layout_sickness, 8);
-        sViewsWithIds.put(R.ViewIdentifiers.view2, 9);
-        sViewsWithIds.put(R.ViewIdentifiers.img2, 10);
-        sViewsWithIds.put(R.ViewIdentifiers.recycler2, 11);
-        sViewsWithIds.put(R.ViewIdentifiers.layout_special, 12);
-        sViewsWithIds.put(R.ViewIdentifiers.view4, 13);
-        sViewsWithIds.put(R.ViewIdentifiers.img4, 14);
-        sViewsWithIds.put(R.ViewIdentifiers.recycler3, 15);
-        sViewsWithIds.put(R.ViewIdentifiers.layout_diet, 16);
-        sViewsWithIds.put(R.ViewIdentifiers.view1, 17);
-        sViewsWithIds.put(R.ViewIdentifiers.img1, 18);
-        sViewsWithIds.put(R.ViewIdentifiers.recycler1, 19);
+        sViewsWithIds.put(R.id.layout_recommend, 1);
+        sViewsWithIds.put(R.id.img_recommend, 2);
+        sViewsWithIds.put(R.id.txt_recommend, 3);
+        sViewsWithIds.put(R.id.layout_admin, 4);
+        sViewsWithIds.put(R.id.view3, 5);
+        sViewsWithIds.put(R.id.img3, 6);
+        sViewsWithIds.put(R.id.recycler4, 7);
+        sViewsWithIds.put(R.id.layout_sickness, 8);
+        sViewsWithIds.put(R.id.view2, 9);
+        sViewsWithIds.put(R.id.img2, 10);
+        sViewsWithIds.put(R.id.recycler2, 11);
+        sViewsWithIds.put(R.id.layout_special, 12);
+        sViewsWithIds.put(R.id.view4, 13);
+        sViewsWithIds.put(R.id.img4, 14);
+        sViewsWithIds.put(R.id.recycler3, 15);
+        sViewsWithIds.put(R.id.layout_diet, 16);
+        sViewsWithIds.put(R.id.view1, 17);
+        sViewsWithIds.put(R.id.img1, 18);
+        sViewsWithIds.put(R.id.recycler1, 19);
     }
     // views
     private final androidx.core.widget.NestedScrollView mboundView0;

@@ -27,7 +27,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
             new int[] {2, 3},
             new int[] {com.ixbenia.R.layout.content_profile, com.ixbenia.R.layout.no_network_layout});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.ixbenia.R.ViewIdentifiers.progressbar, 4);
+        sViewsWithIds.put(com.ixbenia.R.id.progressbar, 4);
     }
     // views
     @NonNull

@@ -32,7 +32,7 @@ import retrofit2.Response
  * server still lacks the current token.
  */
 @AndroidEntryPoint
-class FirebaseNotificationService : FirebaseMessagingService() {
+class FirebaseNotificationService : Hilt_FirebaseNotificationService() {
     @Inject
     lateinit var  behyarRepository:BehyarRepository
 

@@ -21,7 +21,7 @@ import javax.inject.Inject
 import tech.gusavila92.websocketclient.WebSocketClient
 
 @AndroidEntryPoint
-class WsService : Service() {
+class WsService : Hilt_WsService() {
 
     var webSocketClient: WebSocketClient? = null
 

@@ -68,7 +68,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class BornaChat : Fragment() {
+class BornaChat : Hilt_BornaChat() {
 
     private lateinit var binding: ChatWebBinding
 

@@ -63,7 +63,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class BornaChat2() : Fragment() {
+class BornaChat2() : Hilt_BornaChat2() {
     var mFilePathCallback: ValueCallback<Array<Uri>>? = null
     lateinit var getContent: ActivityResultLauncher<Intent>
     val inputFileRequestCode = 1

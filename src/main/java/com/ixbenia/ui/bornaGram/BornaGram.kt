@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class BornaGram : Fragment() {
+class BornaGram : Hilt_BornaGram() {
     private lateinit var binding: BornagramWebBinding
 
     @Inject

@@ -62,7 +62,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
 class BornaGramFragment(gramViewModel: GramViewModel? = null) :
-    BaseInjectFragment<FragmentGramBinding, GramViewModel>(
+    Hilt_BornaGramFragment(
         R.layout.fragment_gram,
         GramViewModel::class.java,
         gramViewModel

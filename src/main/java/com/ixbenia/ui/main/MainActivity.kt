@@ -65,7 +65,7 @@ import org.greenrobot.eventbus.ThreadMode
 @SuppressLint("CheckShape")
 @AndroidEntryPoint
 class MainActivity :
-    BaseActivity<ActivityMainBinding, MainViewModel>(R.layout.activity_main, MainViewModel::class.java) {
+    Hilt_MainActivity(R.layout.activity_main, MainViewModel::class.java) {
     var isFrsitRun = false
     override val viewBinding: ActivityMainBinding
         get() = ActivityMainBinding.inflate(layoutInflater)

@@ -66,7 +66,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 @AndroidEntryPoint()
-class ProfileFragment : Fragment() {
+class ProfileFragment : Hilt_ProfileFragment() {
     internal lateinit var binding: FragmentProfileBinding
     lateinit var dialog: BottomSheetDialog
 

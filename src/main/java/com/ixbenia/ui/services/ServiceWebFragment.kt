@@ -26,7 +26,7 @@ import javax.inject.Inject
  * MainActivity through the ShowVideoListener.
  */
 @AndroidEntryPoint
-class ServiceWebFragment : Fragment() {
+class ServiceWebFragment : Hilt_ServiceWebFragment() {
 
     private lateinit var binding: ServiceWebBinding
     @Inject

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * starts selected.
  */
 @AndroidEntryPoint
-class ServicesFragment : Fragment() {
+class ServicesFragment : Hilt_ServicesFragment() {
 
     private var binding: FragmentDashboardBinding? = null
     private val viewModel: HomeViewModel by viewModels<HomeViewModel>()

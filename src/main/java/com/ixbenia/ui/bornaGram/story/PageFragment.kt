@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PageFragment(gramViewModel: PageViewModel? = null) :
-    BaseDialogAbstract<FragmentPageBinding, PageViewModel>(
+    Hilt_PageFragment(
         R.layout.fragment_page,
         PageViewModel::class.java,
         gramViewModel

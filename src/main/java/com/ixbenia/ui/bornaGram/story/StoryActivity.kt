@@ -15,7 +15,7 @@ import com.google.gson.reflect.TypeToken
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StoryActivity : BaseVBActivity<StoryViewModel, ActivityStoryBinding>(
+class StoryActivity : Hilt_StoryActivity(
     R.layout.activity_story,
     StoryViewModel::class.java
 ) {

@@ -37,7 +37,7 @@ import javax.inject.Inject
  * be read before that.
  */
 @AndroidEntryPoint
-class CurrentTermPdfDialog : DialogFragment() {
+class CurrentTermPdfDialog : Hilt_CurrentTermPdfDialog() {
     private lateinit var binding: DialogCurrentPdfBinding
     private val pdfViewModel: PdfViewModel by viewModels()
 

@@ -34,7 +34,7 @@ import java.io.File
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PdfDialog : DialogFragment() {
+class PdfDialog : Hilt_PdfDialog() {
     private lateinit var binding: DialogPdfBinding
 
     @Inject lateinit var sharedPrefsRepository: SharedPrefsRepository

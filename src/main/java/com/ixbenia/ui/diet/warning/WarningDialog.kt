@@ -16,7 +16,7 @@ import com.ixbenia.util.createShape
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WarningDialog : DialogFragment() {
+class WarningDialog : Hilt_WarningDialog() {
     /**
      * Held only in memory, not in the arguments, so after recreation it is null and the button
      * only dismisses.

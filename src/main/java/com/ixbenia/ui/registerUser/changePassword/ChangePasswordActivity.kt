@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ChangePasswordActivity : AppCompatActivity() {
+class ChangePasswordActivity : Hilt_ChangePasswordActivity() {
     private lateinit var binding: ActivityResetPassBinding
     val viewModel by viewModels<ChangePasswordViewModel>()
 

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ResetPasswordActivity: AppCompatActivity() {
+class ResetPasswordActivity: Hilt_ResetPasswordActivity() {
 
     lateinit var binding: ActivityResetPassBinding
     private val viewModel: ResetPasswordViewModel by viewModels()

@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
-class VerifyPasswordActivity : AppCompatActivity() {
+class VerifyPasswordActivity : Hilt_VerifyPasswordActivity() {
     lateinit var binding: ActivityPassVerifyBinding
     private val viewModel: VerifyViewModel by viewModels()
     private val disposable = CompositeDisposable()

@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 @SuppressLint("CheckResult")
-class VerifyUserActivity : AppCompatActivity() {
+class VerifyUserActivity : Hilt_VerifyUserActivity() {
 
     lateinit var binding: ActivityAuthVerifyBinding
     private val viewModel: VerifyViewModel by viewModels()

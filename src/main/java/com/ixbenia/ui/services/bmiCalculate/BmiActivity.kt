@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * passes them to BmiResultActivity as extras.
  */
 @AndroidEntryPoint
-class BmiActivity : AppCompatActivity() {
+class BmiActivity : Hilt_BmiActivity() {
     lateinit var binding: ActivityBmiBinding
     /**
      * Holds whole kilograms from the kilo picker and stays 0 until that picker first reports a

@@ -17,7 +17,7 @@ import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ScoreboardActivity : BaseActivity<ScoreboardViewModel, ActivityFitcoinOwnerBinding>(
+class ScoreboardActivity : Hilt_ScoreboardActivity(
     R.layout.activity_fitcoin_owner,
     ScoreboardViewModel::class.java
 ),

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 @AndroidEntryPoint
-class BookCommentsActivity : BaseActivity<ActivityBookCommentsBinding, BookCommentsViewModel>(R.layout.activity_book_comments,
+class BookCommentsActivity : Hilt_BookCommentsActivity(R.layout.activity_book_comments,
     BookCommentsViewModel::class.java), SwipeRefreshLayout.OnRefreshListener {
 
 

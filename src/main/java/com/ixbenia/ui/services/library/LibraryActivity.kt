@@ -13,7 +13,7 @@ import com.ixbenia.util.base.listener.OnItemClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LibraryActivity : BaseActivity<LibraryViewModel, ActivityLibraryBinding>(R.layout.activity_library, LibraryViewModel::class.java), SwipeRefreshLayout.OnRefreshListener {
+class LibraryActivity : Hilt_LibraryActivity(R.layout.activity_library, LibraryViewModel::class.java), SwipeRefreshLayout.OnRefreshListener {
     override fun getViewBinding(): ActivityLibraryBinding = ActivityLibraryBinding.inflate(layoutInflater)
 
     override fun onCreate(savedInstanceState: Bundle?) {

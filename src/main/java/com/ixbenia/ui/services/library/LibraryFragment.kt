@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class LibraryFragment(viewModel: LibraryViewModel? = null) :
-        BaseFragment<LibraryViewModel, ActivityLibraryBinding>(R.layout.activity_library, LibraryViewModel::class.java, viewModel), SwipeRefreshLayout.OnRefreshListener {
+        Hilt_LibraryFragment(R.layout.activity_library, LibraryViewModel::class.java, viewModel), SwipeRefreshLayout.OnRefreshListener {
 
     override fun getViewBinding(): ActivityLibraryBinding = ActivityLibraryBinding.inflate(layoutInflater)
 

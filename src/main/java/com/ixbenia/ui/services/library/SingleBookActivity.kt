@@ -47,7 +47,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
 class SingleBookActivity :
-    BindingBaseActivity<ActivitySingleBookBinding, SingleBookViewModel>(
+    Hilt_SingleBookActivity(
         R.layout.activity_single_book,
         SingleBookViewModel::class.java
     ),

@@ -46,7 +46,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PedometerActivity : AppCompatActivity(), ServicePedoMeter.ListenerStep {
+class PedometerActivity : Hilt_PedometerActivity(), ServicePedoMeter.ListenerStep {
     lateinit var binding: ActivityPedo4Binding
 
     private var isServiceBound = false

@@ -37,7 +37,7 @@ import java.io.File
  * lists muscle, exercise, warning and recommendation items.
  */
 @AndroidEntryPoint
-class SportActivity : BaseActivity<ActivitySportBinding, SportViewModel>(R.layout.activity_sport, SportViewModel::class.java) {
+class SportActivity : Hilt_SportActivity(R.layout.activity_sport, SportViewModel::class.java) {
 
     /**
      * Assigned only in initDownloadReceiver, so that must run before startDownload or queryStatus

@@ -75,7 +75,7 @@ import javax.inject.Inject
 import kotlin.math.abs
 
 @AndroidEntryPoint
-class FoodListFragment: Fragment(), DayItemClick, FoodListItemClick,
+class FoodListFragment: Hilt_FoodListFragment(), DayItemClick, FoodListItemClick,
     FastingModeCallback {
 
     lateinit var binding: FragmentDailyMenuBinding

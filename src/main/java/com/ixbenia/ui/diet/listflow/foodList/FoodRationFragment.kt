@@ -19,7 +19,7 @@ import com.google.gson.reflect.TypeToken
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FoodRationFragment : Fragment(), FoodListItemClick {
+class FoodRationFragment : Hilt_FoodRationFragment(), FoodListItemClick {
 
     var mealList = ""
     var menu = ""

@@ -31,7 +31,7 @@ import javax.inject.Inject
  * from the intent, then restarts the app at MainActivity.
  */
 @AndroidEntryPoint
-class ListMenuSelect : AppCompatActivity(), SelectMenuItemClick {
+class ListMenuSelect : Hilt_ListMenuSelect(), SelectMenuItemClick {
     lateinit var binding: ActivityListMenuSelectBinding
     var isLoading = false
     private lateinit var mAdapter: MenuSelectAdapter

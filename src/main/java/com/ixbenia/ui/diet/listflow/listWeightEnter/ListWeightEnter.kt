@@ -24,7 +24,7 @@ import com.ixbenia.util.toast
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ListWeightEnter: AppCompatActivity(), VoteItemClick {
+class ListWeightEnter: Hilt_ListWeightEnter(), VoteItemClick {
     private lateinit var binding: ActivityWeightEnterBinding
     /**
      * Stays empty when the intent has no "header" extra, and a vote is then required.

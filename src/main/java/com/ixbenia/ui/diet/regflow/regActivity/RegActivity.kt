@@ -28,7 +28,7 @@ import com.ixbenia.util.toast
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RegActivity : AppCompatActivity(), ActivityCallback {
+class RegActivity : Hilt_RegActivity(), ActivityCallback {
     private val viewModel: ActivityViewModel by viewModels()
     private val conditionViewModelOld: ConditionViewModelOld by viewModels()
     private var activityList: MutableList<Activity> = mutableListOf()

@@ -17,7 +17,7 @@ import com.ixbenia.util.createShapeInt
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RegBlock : AppCompatActivity() {
+class RegBlock : Hilt_RegBlock() {
     lateinit var binding: ActivityRegBlockBinding
     var header = ""
     var from = ""

@@ -8,7 +8,7 @@ import com.ixbenia.databinding.ActivityCheckPaymentBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RegCheckPayment : AppCompatActivity() {
+class RegCheckPayment : Hilt_RegCheckPayment() {
     lateinit var binding: ActivityCheckPaymentBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.collections.toMutableList
 
 @AndroidEntryPoint
-class RegMenuSelect : AppCompatActivity(), SelectMenuItemClick {
+class RegMenuSelect : Hilt_RegMenuSelect(), SelectMenuItemClick {
 
     lateinit var binding: ActivityMenuSelectBinding
     private lateinit var mAdapter: MenuSelectAdapter

@@ -20,7 +20,7 @@ import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RegPackageActivity : AppCompatActivity(), PackageCallback {
+class RegPackageActivity : Hilt_RegPackageActivity(), PackageCallback {
     lateinit var binding: ActivityRegPackageBinding
     private val viewModel: PackageViewModel by viewModels()
     private val condtionViewModel: ConditionViewModelOld by viewModels()

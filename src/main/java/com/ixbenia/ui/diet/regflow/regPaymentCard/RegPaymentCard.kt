@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RegPaymentCard : AppCompatActivity(), DateCallback {
+class RegPaymentCard : Hilt_RegPaymentCard(), DateCallback {
 
     private val viewModel: CardViewModel by viewModels()
     lateinit var binding: ActivityRegCartCartBinding

@@ -26,7 +26,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
  */
 @AndroidEntryPoint
 @Suppress("UNCHECKED_CAST")
-class RegPaymentCardWait : AppCompatActivity() {
+class RegPaymentCardWait : Hilt_RegPaymentCardWait() {
 
     lateinit var binding: ActivityCardWaitBinding
     /**

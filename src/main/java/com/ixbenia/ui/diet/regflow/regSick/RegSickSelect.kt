@@ -26,7 +26,7 @@ import com.ixbenia.util.base.listener.SickItemClick
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RegSickSelect: AppCompatActivity(), SickItemClick, SickGroupClick {
+class RegSickSelect: Hilt_RegSickSelect(), SickItemClick, SickGroupClick {
 
     lateinit var binding: ActivitySicknessBinding
     private val viewModel: SickViewModel by viewModels()

@@ -21,7 +21,7 @@ import com.ixbenia.util.createShapeInt
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RegSickBlock : AppCompatActivity() {
+class RegSickBlock : Hilt_RegSickBlock() {
 
     lateinit var binding: ActivityRegSickBlockBinding
     private val sickViewModel by viewModels<SickViewModel>()

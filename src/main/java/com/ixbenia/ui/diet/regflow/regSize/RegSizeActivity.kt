@@ -35,7 +35,7 @@ import com.xiaofeng.flowlayoutmanager.FlowLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RegSizeActivity : AppCompatActivity(), ProhibitItemClick {
+class RegSizeActivity : Hilt_RegSizeActivity(), ProhibitItemClick {
     /**
      * Comments go above the line numbers given.
      */

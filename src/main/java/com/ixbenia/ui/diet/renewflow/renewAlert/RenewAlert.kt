@@ -16,7 +16,7 @@ import com.ixbenia.util.intentChecker
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RenewAlert : AppCompatActivity() {
+class RenewAlert : Hilt_RenewAlert() {
     lateinit var binding: ActivityRenewAlertBinding
     val viewModel by viewModels<NextViewModel>()
     var header: String = ""

@@ -25,7 +25,7 @@ import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
-class CounterActivity : NetworkActivity(), ActivityItemCallback, ActivityCategoryCallback {
+class CounterActivity : Hilt_CounterActivity(), ActivityItemCallback, ActivityCategoryCallback {
 
     lateinit var binding : ActivityCounterBinding
     lateinit var activityAdapter : ActivityCounterAdapter

@@ -20,7 +20,7 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 
 @AndroidEntryPoint
-class ActivityDetailActivity : AppCompatActivity() {
+class ActivityDetailActivity : Hilt_ActivityDetailActivity() {
 
     lateinit var binding: ActivityActivityDetailBinding
     val viewModel by viewModels<ActivityDetailViewModel>()

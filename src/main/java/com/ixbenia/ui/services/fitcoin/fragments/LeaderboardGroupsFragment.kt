@@ -19,9 +19,9 @@ class LeaderboardGroupsFragment(
     var groups: ArrayList<IxbeniaModel.GroupScoreItem>,
     var ownerGroup: IxbeniaModel.GroupScoreItem
 ) :
-    BaseFragment<LeaderboardGroupsViewModel, FragmentLeaderboardGroupsBinding>(
-        layoutId = R.layout.fragment_leaderboard_groups,
-        classType = LeaderboardGroupsViewModel::class.java,
+    Hilt_LeaderboardGroupsFragment(
+        R.layout.fragment_leaderboard_groups,
+        LeaderboardGroupsViewModel::class.java,
         viewModel
     ) {
 

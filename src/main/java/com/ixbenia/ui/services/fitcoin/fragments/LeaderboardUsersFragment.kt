@@ -17,9 +17,9 @@ class LeaderboardUsersFragment(
     viewModel: LeaderboardUsersViewModel? = null,
     var users: ArrayList<IxbeniaModel.UserScoreItem>
 ) :
-    BaseFragment<LeaderboardUsersViewModel, FragmentLeaderboardUsersBinding>(
-        layoutId = R.layout.fragment_leaderboard_users,
-        classType = LeaderboardUsersViewModel::class.java,
+    Hilt_LeaderboardUsersFragment(
+        R.layout.fragment_leaderboard_users,
+        LeaderboardUsersViewModel::class.java,
         viewModel
     ) {
 
