@@ -38,7 +38,7 @@ class MessageQueries @Inject constructor(
                         groupId,
                         it.id,
                         false
-                    ),token=""
+                    ),reqKey=""
                 )
             }
         }

@@ -152,8 +152,8 @@ object NetworkModule {
                 // rebuilding the client.
                 requestBuilder.addHeader(
                     "Authorization",
-                    "Bearer " + sharedPrefsRepository.token)
-                if (sharedPrefsRepository.isAdmin)
+                    "Bearer " + sharedPrefsRepository.getToken())
+                if (sharedPrefsRepository.isAdmin())
                     // The department header is sent only when the stored user is an admin.
                     requestBuilder.addHeader("department", "1")
                 val request: Request = requestBuilder.build()
@@ -197,7 +197,7 @@ object NetworkModule {
                             Log.i("LOGGGGGG", "login or firebase is 401")
                         }
                         else -> {
-                            sharedPrefsRepository.isLogin = false
+                            sharedPrefsRepository.setLogin(false)
                             sharedPrefsRepository.clearUserData()
                             val intent = Intent(appContext, AuthActivity::class.java)
                             // Starting an activity from the application context requires NEW_TASK.

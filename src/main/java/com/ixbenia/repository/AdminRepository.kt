@@ -48,11 +48,7 @@ interface  AdminRepository{
     suspend fun getReportTerm(start:String,end:String):Flow<Resource<AdminModel.ResTermRevive>>
     suspend fun getReportFood(start:String,end:String):Flow<Resource<AdminModel.ResTermRevive>>
     suspend fun getPreRegister():Flow<Resource<AdminModel.ResPreRegistration>>
-    /**
-     * Both the list and its elements may be null, so implementations must accept a missing list
-     * and skip null parts.
-     */
-    suspend fun uploadFish(info: RequestBody, part: List<MultipartBody.Part?>?): Flow<Resource<IxbeniaModel.ResUploadFish>>
+    suspend fun uploadFish(info: RequestBody, part: List<MultipartBody.Part>): Flow<Resource<IxbeniaModel.ResUploadFish>>
     suspend fun saveFasting(item: IxbeniaModel.SaveFastingAdmin): Flow<Resource<IxbeniaModel.ResSaveFasting>>
 
 

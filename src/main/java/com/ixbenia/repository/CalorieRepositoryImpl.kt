@@ -34,7 +34,7 @@ class CalorieRepositoryImpl @Inject constructor(
 
     override suspend fun searchFood(food: String): Flow<Resource<CaloryModel.Response>> =
         flow {
-            emit(Resource.success(calorieApi.searchFood(name = food)))
+            emit(Resource.success(calorieApi.searchFood(food = food)))
 
         }.flowOn(Dispatchers.IO)
 

@@ -12,9 +12,11 @@ import com.ixbenia.data.model.IxbeniaModel.FruitResponse
 import com.ixbenia.data.model.IxbeniaModel.GetCard
 import com.ixbenia.data.model.IxbeniaModel.GetGoal
 import com.ixbenia.data.model.IxbeniaModel.GetMenuSelect
+import com.ixbenia.data.model.IxbeniaModel.GetPackage
 import com.ixbenia.data.model.IxbeniaModel.GetPhysicalInfo
 import com.ixbenia.data.model.IxbeniaModel.GetQuestion
 import com.ixbenia.data.model.IxbeniaModel.GetRate
+import com.ixbenia.data.model.IxbeniaModel.GetUserMenu
 import com.ixbenia.data.model.IxbeniaModel.GetUserPackage
 import com.ixbenia.data.model.IxbeniaModel.Item
 import com.ixbenia.data.model.IxbeniaModel.Message
@@ -131,6 +133,10 @@ interface DietRepository {
 
     suspend fun getMenuSelect(): Flow<Resource<GetMenuSelect>>
 
+    suspend fun getPackage(): Flow<Resource<GetPackage>>
+
+    suspend fun getUserMenu(): Flow<Resource<GetUserMenu>>
+
     suspend fun getSickness(): Flow<Resource<ResSickness>>
 
     suspend fun getProhibitSick(): Flow<Resource<ResProhibit>>
@@ -168,7 +174,7 @@ interface DietRepository {
     /**
      * The Resource is never null here, but the GetUserPackage inside it may be.
      */
-    suspend fun getUserPackage(): Flow<Resource<GetUserPackage?>>
+    suspend fun getUserPackage(): Flow<Resource<GetUserPackage>>
 
     suspend fun getDietType(): Flow<Resource<Diet>>
 
@@ -249,11 +255,11 @@ interface DietRepository {
     suspend fun getQuestion(): Flow<Resource<GetQuestion>?>
 
     /**
-     * Void? means no body is expected, so only the Resource status carries meaning.
+     * Void means no body is expected, so only the Resource status carries meaning.
      */
     suspend fun updateAnswers(
         answers: AnswersList
-    ): Flow<Resource<Void?>?>
+    ): Flow<Resource<Void>>
 
     suspend fun getRate(): Flow<Resource<GetRate>?>
 
@@ -289,11 +295,11 @@ interface DietRepository {
     ): Flow<ResVerify?>
 
     /**
-     * Both the emitted Resource and the ResPdfDownload inside it may be null.
+     * The ResPdfDownload inside the emitted Resource may be null.
      */
-    suspend fun getPdfUrlInFasting(): Flow<Resource<ResPdfDownload?>?>
+    suspend fun getPdfUrlInFasting(): Flow<Resource<ResPdfDownload>>
 
-    suspend fun getAllPdf(): Flow<Resource<ResPdfDownload?>?>
+    suspend fun getAllPdf(): Flow<Resource<ResPdfDownload>>
 
     /**
      * An OkHttp ResponseBody can be read only once and should be closed after reading.
@@ -302,7 +308,7 @@ interface DietRepository {
 
     suspend fun logout(
         fcm: String
-    ): Flow<Resource<Message?>?>
+    ): Flow<Resource<Message>>
 
     suspend fun report(
         id: Long,
@@ -310,7 +316,7 @@ interface DietRepository {
 
     suspend fun getProfile(): Flow<Resource<ResProfile>?>
 
-    suspend fun getUpdateVersion(): Flow<Resource<UpdateVersion?>?>
+    suspend fun getUpdateVersion(): Flow<Resource<UpdateVersion>>
 
 
 }

@@ -294,7 +294,7 @@ class MessageRepositoryLocal @Inject constructor(
      */
     fun updateLastMessageConversation(message: MessageEntity?) {
         if (message == null) return
-        if (message.isMedia()) {
+        if (message.isMedia) {
             groupDao.updateLastMessage(Gson().toJson(message), message.groupId)
         } else if (message.body != null) {
             val id = message.groupId

@@ -436,31 +436,4 @@ class IxbeniaModel {
         }
     }
 
-    /**
-     * Small value types used inside DietItem lists and fields. All parameters default to null, so
-     * a partial record can still be built.
-     */
-    data class Product(val id: Int?=null, val name: String?=null)
-    data class Media(val url:String?=null, val Thumb_url:String?=null, val order_column:String?=null)
-    data class ListTime(val started_at:String?=null,val end_at:String?=null,
-                        val id:Int?=null,val expert_planning_id:Int?=null)
-    /**
-     * text has no default, unlike every other model here. A Recommend cannot be built without it
-     * and has no no-argument constructor.
-     */
-    data class Recommend(val text: String)
-    /**
-     * is_active is an Int here but a String on DietItem, so moving the value between the two needs
-     * a conversion.
-     */
-    data class Visit(
-        val visited_at:String? = null,
-        val expired_at:String? = null,
-        val is_active:Int? = null,
-        val weight:Double? = null,
-        val rein_size:String? =null,
-        )
-    data class Province(val id:Int?=null,val name:String?=null)
-    data class City(val id:Int?=null,val province_id:Int?=null,val name:String?=null)
-    data class MyTicket(val messages: List<Messages>?=null)
 }

@@ -1,13 +1,24 @@
 package com.ixbenia.data.model.chat
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.Gson
 
+/**
+ * Table notifications. NotificationDao finds a conversation's notifications by matching its id
+ * inside the image column, and reads and writes seen as the text 'true' or 'false'.
+ */
+@Entity(tableName = "notifications")
 class FirebaseNotificationEntity {
     var body: String? = null
+    @ColumnInfo(name = "image")
     var conversationId: Long = 0
     var groupType: Int? = null
+    @ColumnInfo(name = "seen", typeAffinity = ColumnInfo.TEXT)
     var isSeen: Boolean = false
     var messageId: Long? = null
+    @PrimaryKey
     var key: String = ""
     var userEntity: String = ""
     var groupEntity: String = ""

@@ -1,16 +1,24 @@
 package com.ixbenia.data.model.chat
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
 import com.ixbenia.data.enums.GroupType
 import com.google.gson.annotations.SerializedName
 
+@Entity(tableName = "groups1")
 class GroupEntity {
     var lastMessage: MessageEntity? = null
     var marathon: Int = 0
     @SerializedName(value = "is_mute")
     var muteState: Int = 0
+    @ColumnInfo(name = "pinnedMessaging")
     var pinnedMessage: String? = null
+    @ColumnInfo(name = "unSeenCount")
     var unSeen: Int = 0
     @SerializedName(value = "updated_at")
+    @ColumnInfo(name = "updateAt")
     var updatedAt: String? = null
 
     var title: String = ""
@@ -23,9 +31,14 @@ class GroupEntity {
      * Reads group_id, falling back to id, so both payload shapes fill this field.
      */
     @SerializedName(value = "group_id", alternate = ["id"])
+    @PrimaryKey
     var id: Long = 0
     @SerializedName(value = "first_msg_id")
     var firstMessageId: Long = 0
+    /**
+     * Set back to 0 by GroupDao.updateUpdateAt; nothing reads it.
+     */
+    var deleted: Int = 0
 
 
     /**
@@ -40,6 +53,7 @@ class GroupEntity {
     /**
      * Type stays at its DIRECT default and firstMessageId stays zero.
      */
+    @Ignore
     constructor(id: Long,
                 title: String,
                 avatar: String) {
@@ -48,6 +62,7 @@ class GroupEntity {
         this.avatar = avatar
     }
 
+    @Ignore
     constructor(id: Long,
                 title: String,
                 type: Int,

@@ -1,5 +1,9 @@
 package com.ixbenia.data.model.chat
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
 import com.ixbenia.data.enums.GroupType
 import com.ixbenia.data.enums.MessageType
 import com.ixbenia.util.ViewUtils
@@ -14,15 +18,20 @@ import saman.zamani.persiandate.PersianDate
 import saman.zamani.persiandate.PersianDateFormat
 
 /**
+ * Table messages, one row per client key: the server id replaces the local one when the server
+ * confirms the message (MessageDao.someoneGotYourMessage).
+ *
  * Gson uses this no-argument constructor, so fields absent from the JSON keep the defaults below
  * instead of being left null or zero.
  */
+@Entity(tableName = "messages")
 open class MessageEntity() {
 
     var id: Long = 0
     /**
      * Each new instance gets its own random key unless a constructor or the JSON overwrites it.
      */
+    @PrimaryKey
     var key: String = UUID.randomUUID().toString()
     var body: String? = null
     var parentId: Long? = null
@@ -30,14 +39,17 @@ open class MessageEntity() {
 
     var edited = false
     var event: EventMessageEntity? = null
+    @ColumnInfo(name = "status")
     var state = 0
     var likeState: Int? = null
     var position: Long = 0
 
     @SerializedName("laravel_group_id")
+    @ColumnInfo(name = "group_id")
     var groupId: Long = 0
 
     @SerializedName("laravel_user_id")
+    @ColumnInfo(name = "from_id")
     var userId = 0
 
     @SerializedName("extra_info")
@@ -69,13 +81,32 @@ open class MessageEntity() {
 
     @SerializedName("media_url")
     var mediaUrl: String? = null
+    @ColumnInfo(name = "seen_sync")
     var isSeenSynced: Boolean? = true
     var groupType: GroupType = GroupType.DIRECT
     var parent: ParentMessageEntity? = null
     var countTry = 0
     var localPath: String? = null
 
+    // Columns that only MessageDao's queries use: the conversation a row is listed under
+    // (user_id), whether it is deleted and seen, who saw it, when it last changed, how much it adds
+    // to the unseen sums, and its attachment and download state.
+    @ColumnInfo(name = "user_id")
+    var conversationId: Long = 0
+    var deleted = 0
+    var seen = 0
+    @ColumnInfo(name = "seen_by")
+    var seenBy: String? = null
+    var updateAt: String? = null
+    var count = 1
+    var attachment: String? = null
+    var file: String? = null
+    var file1: String? = null
+    @ColumnInfo(name = "download_status")
+    var downloadStatus = 0
 
+
+    @Ignore
     constructor(key: String, messageType: Int, created: String, groupId: Long, userId: Int) : this() {
         this.key = key
         this.messageType = messageType
@@ -84,6 +115,7 @@ open class MessageEntity() {
         this.userId = userId
     }
 
+    @Ignore
     constructor(body: String?, key: String, parentId: Long?, userId: Int, groupId: Long, created: String, messageType: Int) : this() {
         this.body = body
         this.key = key
@@ -94,6 +126,7 @@ open class MessageEntity() {
         this.messageType = messageType
     }
 
+    @Ignore
     constructor(body: String?, key: String, parentId: Long?, userId: Int, groupId: Long, created: String, messageType: Int, fileType: Int, mediaUrl: String?, extraInfo: String?, localPath: String?) : this() {
         this.body = body
         this.key = key

@@ -1,11 +1,16 @@
 package com.ixbenia.data.model.chat
 
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
+@Entity(tableName = "MessageUser")
 class MessageUserEntity() {
     @SerializedName("laravel_id")
     var userId: Int = 0
 
+    @PrimaryKey
     var id: Int = 0
 
     var profile: MessageProfileEntity? = null
@@ -25,6 +30,7 @@ class MessageUserEntity() {
     /**
      * The profile is built with the same userId, so both ids match.
      */
+    @Ignore
     constructor(userId: Int, name: String, family: String, image: String?) : this() {
 
         this.userId = userId

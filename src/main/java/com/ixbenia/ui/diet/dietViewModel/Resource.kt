@@ -6,8 +6,8 @@ package com.ixbenia.ui.diet.dietViewModel
  */
 data class Resource<T>(val status: Status,val body: T?,val message: String?){
     companion object{
-        fun <T> success(body:T?):Resource<T>{
-            return Resource(status = Status.SUCCESS,body = body, message = null);
+        fun <T> success(data:T?):Resource<T>{
+            return Resource(status = Status.SUCCESS,body = data, message = null);
         }
         fun <T> error(msg:String):Resource<T>{
             return Resource(status = Status.ERROR,body = null, message = msg);

@@ -18,7 +18,7 @@ class DeleteMessageConverter {
     }
 
     @TypeConverter
-    fun convertFromEvent(message: DeletedMessageEntity): String? {
+    fun convertFromEvent(message: DeletedMessageEntity?): String? {
         val type = object : TypeToken<DeletedMessageEntity>() {}.type
         return Gson().toJson(message, type)
     }

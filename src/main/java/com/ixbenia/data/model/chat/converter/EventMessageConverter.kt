@@ -18,7 +18,7 @@ class EventMessageConverter {
     }
 
     @TypeConverter
-    fun convertFromEvent(message: EventMessageEntity): String? {
+    fun convertFromEvent(message: EventMessageEntity?): String? {
         val type = object : TypeToken<EventMessageEntity>() {}.type
         return Gson().toJson(message, type)
     }

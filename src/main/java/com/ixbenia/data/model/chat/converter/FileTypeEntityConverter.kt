@@ -14,7 +14,7 @@ class FileTypeEntityConverter {
     }
 
     @TypeConverter
-    fun convertFromMedia(media: FileTypeEntity): String? {
+    fun convertFromMedia(media: FileTypeEntity?): String? {
         return Gson().toJson(media)
     }
 }

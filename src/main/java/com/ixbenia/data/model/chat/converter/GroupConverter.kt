@@ -18,7 +18,7 @@ class GroupConverter {
     }
 
     @TypeConverter
-    fun convertFromGroup(message: GroupEntity): String? {
+    fun convertFromGroup(message: GroupEntity?): String? {
         val type = object : TypeToken<GroupEntity>() {}.type
         return Gson().toJson(message, type)
     }

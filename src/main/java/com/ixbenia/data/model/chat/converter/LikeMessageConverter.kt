@@ -18,7 +18,7 @@ class LikeMessageConverter {
     }
 
     @TypeConverter
-    fun convertFromEvent(message: LikeMessageEntity): String? {
+    fun convertFromEvent(message: LikeMessageEntity?): String? {
         val type = object : TypeToken<LikeMessageEntity>() {}.type
         return Gson().toJson(message, type)
     }

@@ -14,7 +14,7 @@ class MessageConverter {
     }
 
     @TypeConverter
-    fun convertFromMessage(message: MessageEntity): String? {
+    fun convertFromMessage(message: MessageEntity?): String? {
         return Gson().toJson(message)
     }
 }

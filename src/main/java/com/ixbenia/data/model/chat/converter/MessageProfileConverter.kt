@@ -18,7 +18,7 @@ class MessageProfileConverter {
     }
 
     @TypeConverter
-    fun convertFromMessage(message: MessageProfileEntity): String? {
+    fun convertFromMessage(message: MessageProfileEntity?): String? {
         val type = object : TypeToken<MessageProfileEntity>() {}.type
         return Gson().toJson(message, type)
     }

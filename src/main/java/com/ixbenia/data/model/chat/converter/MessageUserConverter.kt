@@ -17,7 +17,7 @@ class MessageUserConverter {
     }
 
     @TypeConverter
-    fun convertFromMessage(message: MessageUserEntity): String? {
+    fun convertFromMessage(message: MessageUserEntity?): String? {
         val type = object : TypeToken<MessageUserEntity>() {}.type
         return Gson().toJson(message, type)
     }

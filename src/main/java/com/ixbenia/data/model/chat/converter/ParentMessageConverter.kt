@@ -18,7 +18,7 @@ class ParentMessageConverter {
     }
 
     @TypeConverter
-    fun convertFromMessage(message: ParentMessageEntity): String? {
+    fun convertFromMessage(message: ParentMessageEntity?): String? {
         val type = object : TypeToken<ParentMessageEntity>() {}.type
         return Gson().toJson(message, type)
     }

@@ -1,0 +1,5 @@
+package com.ixbenia.data.model.library
+
+data class PublisherEntity (
+        var name : String
+)
