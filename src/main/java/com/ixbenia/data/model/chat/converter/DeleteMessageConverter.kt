@@ -12,7 +12,7 @@ import com.google.gson.reflect.TypeToken
 class DeleteMessageConverter {
 
     @TypeConverter
-    fun convertToEvent(text: String?): DeletedMessageEntity {
+    fun convertToEvent(text: String?): DeletedMessageEntity? {
         val type = object : TypeToken<DeletedMessageEntity>() {}.type
         return Gson().fromJson(text, type)
     }

@@ -12,7 +12,7 @@ import com.google.gson.reflect.TypeToken
 class EventMessageConverter {
 
     @TypeConverter
-    fun convertToEvent(text: String?): EventMessageEntity {
+    fun convertToEvent(text: String?): EventMessageEntity? {
         val type = object : TypeToken<EventMessageEntity>() {}.type
         return Gson().fromJson(text, type)
     }

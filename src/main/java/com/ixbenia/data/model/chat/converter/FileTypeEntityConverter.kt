@@ -9,7 +9,7 @@ class FileTypeEntityConverter {
      * Each call builds its own Gson, and convertFromMedia output must parse back here unchanged.
      */
     @TypeConverter
-    fun convertToMedia(text: String?): FileTypeEntity {
+    fun convertToMedia(text: String?): FileTypeEntity? {
         return Gson().fromJson(text, FileTypeEntity::class.java)
     }
 

@@ -12,7 +12,7 @@ class GroupConverter {
      * runtime.
      */
     @TypeConverter
-    fun convertToGroup(text: String?): GroupEntity {
+    fun convertToGroup(text: String?): GroupEntity? {
         val type = object : TypeToken<GroupEntity>() {}.type
         return Gson().fromJson(text, type)
     }

@@ -12,7 +12,7 @@ import com.google.gson.reflect.TypeToken
 class LikeMessageConverter {
 
     @TypeConverter
-    fun convertToEvent(text: String?): LikeMessageEntity {
+    fun convertToEvent(text: String?): LikeMessageEntity? {
         val type = object : TypeToken<LikeMessageEntity>() {}.type
         return Gson().fromJson(text, type)
     }

@@ -9,7 +9,7 @@ import com.google.gson.Gson
  */
 class MessageConverter {
     @TypeConverter
-    fun convertToMessage(text: String?): MessageEntity {
+    fun convertToMessage(text: String?): MessageEntity? {
         return Gson().fromJson(text, MessageEntity::class.java)
     }
 

@@ -12,7 +12,7 @@ class MessageProfileConverter {
      * directions must use matching Gson settings.
      */
     @TypeConverter
-    fun convertToMessage(text: String?): MessageProfileEntity {
+    fun convertToMessage(text: String?): MessageProfileEntity? {
         val type = object : TypeToken<MessageProfileEntity>() {}.type
         return Gson().fromJson(text, type)
     }

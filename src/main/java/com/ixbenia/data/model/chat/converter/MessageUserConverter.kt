@@ -11,7 +11,7 @@ import com.google.gson.reflect.TypeToken
 class MessageUserConverter {
 
     @TypeConverter
-    fun convertToMessage(text: String?): MessageUserEntity {
+    fun convertToMessage(text: String?): MessageUserEntity? {
         val type = object : TypeToken<MessageUserEntity>() {}.type
         return Gson().fromJson(text, type)
     }

@@ -12,7 +12,7 @@ class ParentMessageConverter {
      * Gson the exact target type at runtime.
      */
     @TypeConverter
-    fun convertToMessage(text: String?): ParentMessageEntity {
+    fun convertToMessage(text: String?): ParentMessageEntity? {
         val type = object : TypeToken<ParentMessageEntity>() {}.type
         return Gson().fromJson(text, type)
     }
