@@ -12,13 +12,13 @@ import com.google.gson.reflect.TypeToken
 class DeleteMessageConverter {
 
     @TypeConverter
-    fun convertToEvent(text: String?): DeletedMessageEntity {
+    fun convertToEvent(text: String?): DeletedMessageEntity? {
         val type = object : TypeToken<DeletedMessageEntity>() {}.type
         return Gson().fromJson(text, type)
     }
 
     @TypeConverter
-    fun convertFromEvent(message: DeletedMessageEntity): String? {
+    fun convertFromEvent(message: DeletedMessageEntity?): String? {
         val type = object : TypeToken<DeletedMessageEntity>() {}.type
         return Gson().toJson(message, type)
     }

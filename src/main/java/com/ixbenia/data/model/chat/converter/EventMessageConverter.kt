@@ -12,13 +12,13 @@ import com.google.gson.reflect.TypeToken
 class EventMessageConverter {
 
     @TypeConverter
-    fun convertToEvent(text: String?): EventMessageEntity {
+    fun convertToEvent(text: String?): EventMessageEntity? {
         val type = object : TypeToken<EventMessageEntity>() {}.type
         return Gson().fromJson(text, type)
     }
 
     @TypeConverter
-    fun convertFromEvent(message: EventMessageEntity): String? {
+    fun convertFromEvent(message: EventMessageEntity?): String? {
         val type = object : TypeToken<EventMessageEntity>() {}.type
         return Gson().toJson(message, type)
     }

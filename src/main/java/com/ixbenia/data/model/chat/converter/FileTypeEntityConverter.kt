@@ -9,12 +9,12 @@ class FileTypeEntityConverter {
      * Each call builds its own Gson, and convertFromMedia output must parse back here unchanged.
      */
     @TypeConverter
-    fun convertToMedia(text: String?): FileTypeEntity {
+    fun convertToMedia(text: String?): FileTypeEntity? {
         return Gson().fromJson(text, FileTypeEntity::class.java)
     }
 
     @TypeConverter
-    fun convertFromMedia(media: FileTypeEntity): String? {
+    fun convertFromMedia(media: FileTypeEntity?): String? {
         return Gson().toJson(media)
     }
 }

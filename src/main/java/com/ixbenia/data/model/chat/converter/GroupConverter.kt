@@ -12,13 +12,13 @@ class GroupConverter {
      * runtime.
      */
     @TypeConverter
-    fun convertToGroup(text: String?): GroupEntity {
+    fun convertToGroup(text: String?): GroupEntity? {
         val type = object : TypeToken<GroupEntity>() {}.type
         return Gson().fromJson(text, type)
     }
 
     @TypeConverter
-    fun convertFromGroup(message: GroupEntity): String? {
+    fun convertFromGroup(message: GroupEntity?): String? {
         val type = object : TypeToken<GroupEntity>() {}.type
         return Gson().toJson(message, type)
     }

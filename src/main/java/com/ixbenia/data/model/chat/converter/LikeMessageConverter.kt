@@ -12,13 +12,13 @@ import com.google.gson.reflect.TypeToken
 class LikeMessageConverter {
 
     @TypeConverter
-    fun convertToEvent(text: String?): LikeMessageEntity {
+    fun convertToEvent(text: String?): LikeMessageEntity? {
         val type = object : TypeToken<LikeMessageEntity>() {}.type
         return Gson().fromJson(text, type)
     }
 
     @TypeConverter
-    fun convertFromEvent(message: LikeMessageEntity): String? {
+    fun convertFromEvent(message: LikeMessageEntity?): String? {
         val type = object : TypeToken<LikeMessageEntity>() {}.type
         return Gson().toJson(message, type)
     }

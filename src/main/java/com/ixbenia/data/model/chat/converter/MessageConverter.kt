@@ -9,12 +9,12 @@ import com.google.gson.Gson
  */
 class MessageConverter {
     @TypeConverter
-    fun convertToMessage(text: String?): MessageEntity {
+    fun convertToMessage(text: String?): MessageEntity? {
         return Gson().fromJson(text, MessageEntity::class.java)
     }
 
     @TypeConverter
-    fun convertFromMessage(message: MessageEntity): String? {
+    fun convertFromMessage(message: MessageEntity?): String? {
         return Gson().toJson(message)
     }
 }

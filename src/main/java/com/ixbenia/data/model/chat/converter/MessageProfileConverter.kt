@@ -12,13 +12,13 @@ class MessageProfileConverter {
      * directions must use matching Gson settings.
      */
     @TypeConverter
-    fun convertToMessage(text: String?): MessageProfileEntity {
+    fun convertToMessage(text: String?): MessageProfileEntity? {
         val type = object : TypeToken<MessageProfileEntity>() {}.type
         return Gson().fromJson(text, type)
     }
 
     @TypeConverter
-    fun convertFromMessage(message: MessageProfileEntity): String? {
+    fun convertFromMessage(message: MessageProfileEntity?): String? {
         val type = object : TypeToken<MessageProfileEntity>() {}.type
         return Gson().toJson(message, type)
     }

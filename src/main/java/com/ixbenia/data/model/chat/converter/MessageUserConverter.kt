@@ -11,13 +11,13 @@ import com.google.gson.reflect.TypeToken
 class MessageUserConverter {
 
     @TypeConverter
-    fun convertToMessage(text: String?): MessageUserEntity {
+    fun convertToMessage(text: String?): MessageUserEntity? {
         val type = object : TypeToken<MessageUserEntity>() {}.type
         return Gson().fromJson(text, type)
     }
 
     @TypeConverter
-    fun convertFromMessage(message: MessageUserEntity): String? {
+    fun convertFromMessage(message: MessageUserEntity?): String? {
         val type = object : TypeToken<MessageUserEntity>() {}.type
         return Gson().toJson(message, type)
     }

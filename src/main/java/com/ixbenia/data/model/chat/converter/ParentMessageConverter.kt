@@ -12,13 +12,13 @@ class ParentMessageConverter {
      * Gson the exact target type at runtime.
      */
     @TypeConverter
-    fun convertToMessage(text: String?): ParentMessageEntity {
+    fun convertToMessage(text: String?): ParentMessageEntity? {
         val type = object : TypeToken<ParentMessageEntity>() {}.type
         return Gson().fromJson(text, type)
     }
 
     @TypeConverter
-    fun convertFromMessage(message: ParentMessageEntity): String? {
+    fun convertFromMessage(message: ParentMessageEntity?): String? {
         val type = object : TypeToken<ParentMessageEntity>() {}.type
         return Gson().toJson(message, type)
     }
