@@ -31,7 +31,7 @@ class ActivityViewModel @Inject constructor(var repository: DietRepository) : Vi
                     Resource.error(e.message.toString())
             }
                 .collect {
-                    _uiState.value = Resource.success(it.body)
+                    _uiState.value = Resource.success(it?.body)
                 }
         }
     }
@@ -46,7 +46,7 @@ class ActivityViewModel @Inject constructor(var repository: DietRepository) : Vi
                     Resource.error(e.message.toString())
             }
                 .collect {
-                    _rateState.value = Resource.success(it.body)
+                    _rateState.value = Resource.success(it?.body)
                 }
         }
     }

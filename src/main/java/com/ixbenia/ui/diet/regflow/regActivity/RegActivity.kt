@@ -80,7 +80,7 @@ class RegActivity : Hilt_RegActivity(), ActivityCallback {
         activityRate.recyclerActivity.adapter = activityAdapter
         activityRate.view1.background= createShapeInt(resources.getColor(R.color.gray_10),10f,10f,10f,10f)
         activityRate.view2.background= createShape("#FFF3DE",10f,10f,10f,10f)
-        // The waist field starts at 100, so confirming without editing sends 100 as toolId.
+        // The waist field starts at 100, so confirming without editing sends 100 as rein_size.
         activityRate.waistSize.findViewById<EditText>(R.id.txt_value).setText("100")
         activityRate.view1.setOnClickListener {
             val intent = Intent(this, HelpActivity::class.java)
@@ -170,9 +170,9 @@ class RegActivity : Hilt_RegActivity(), ActivityCallback {
     }
     private fun condition(){
         val date = Item(
-            activityId = this.activityId,
-            type = 0,
-            toolId = binding.content.waistSize.findViewById<EditText>(R.id.txt_value).text.toString().toInt()
+            activity_level_id = this.activityId,
+            type = "0",
+            rein_size = binding.content.waistSize.findViewById<EditText>(R.id.txt_value).text.toString().toInt()
         )
     conditionViewModelOld.setCondtion(header,date)
     }
@@ -185,9 +185,9 @@ class RegActivity : Hilt_RegActivity(), ActivityCallback {
         activityList.forEach{
             if (it.id==item.id){
                 activityId = it.id
-                it.setSelected(true)
+                it.selected = true
             }else{
-                it.setSelected(false)
+                it.selected = false
             }
 
         }

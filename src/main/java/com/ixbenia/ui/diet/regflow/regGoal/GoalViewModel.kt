@@ -27,7 +27,7 @@ class GoalViewModel @Inject constructor(var repository: DietRepository): ViewMod
                     _uiState.value = Resource.error(e.message.toString()) }
                 .collect {
                     // Each emitted response body becomes a new success state.
-                    _uiState.value = Resource.success(it.body)
+                    _uiState.value = Resource.success(it?.body)
                 }
         }
     }

@@ -176,7 +176,7 @@ class RegDietGoal : Hilt_RegDietGoal(), DietGoalCallback {
 
     private fun condition() {
         // The current header is sent with the chosen goal.
-        conditionViewModelOld.setCondtion(header, IxbeniaModel.Item(goalId = goalId))
+        conditionViewModelOld.setCondtion(header, IxbeniaModel.Item(diet_goal_id = goalId))
     }
 
     override fun onItemClick(view: View, item: IxbeniaModel.Goal) {

@@ -31,7 +31,7 @@ class HistoryViewModel @Inject constructor(
                     _uiState.value = Resource.error(it.message.toString())
                 }
                 .collect{
-                    _uiState.value = Resource.success(it.body)
+                    _uiState.value = Resource.success(it?.body)
                 }
         }
     }

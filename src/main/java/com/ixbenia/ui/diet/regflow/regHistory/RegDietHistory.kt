@@ -174,7 +174,7 @@ class RegDietHistory : Hilt_RegDietHistory(),
 
     private fun condition() {
         val item = IxbeniaModel.Item(
-            historyId = historyId
+            diet_history_id = historyId
         )
 
         // header comes from the launching intent, or stays empty when that extra is absent.
@@ -189,10 +189,10 @@ class RegDietHistory : Hilt_RegDietHistory(),
         binding.content.btnConfirm.background = resources.getDrawable(R.drawable.ripple_btn_custom)
         for (p in goalList) {
             if (p.id == item.id) {
-                p.isSelected = true
+                p.selected = true
                 historyId = p.id
             } else {
-                p.isSelected = false
+                p.selected = false
             }
         }
     }

@@ -185,8 +185,8 @@ class RegMenuSelect : Hilt_RegMenuSelect(), SelectMenuItemClick {
     private fun setCondition(id: Int) {
         // only the menu and activation are set, the rest keep their defaults
         val item = IxbeniaModel.Item(
-            menu = id,
-            activation = "1"
+            menu_id = id,
+            is_prepared_menu = "1"
         )
 
         conditonViewModelOld.setCondtion(header, item)

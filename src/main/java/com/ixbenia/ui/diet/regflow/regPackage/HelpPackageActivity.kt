@@ -73,7 +73,7 @@ class HelpPackageActivity : AppCompatActivity() {
 
         content.recycler.background = createShapeInt(
             resources.getColor(R.color.white), 0f, 0f, 0f, 0f,
-            stroke = 1, color = resources.getColor(R.color.gray_9)
+            strokeThickness = 1, strokeColor = resources.getColor(R.color.gray_9)
         )
         content.btnClose.setColorFilter(resources.getColor(R.color.gray_5))
         content.btnClose.setOnClickListener {

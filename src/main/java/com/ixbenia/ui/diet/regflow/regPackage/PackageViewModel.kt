@@ -25,7 +25,7 @@ class PackageViewModel @Inject constructor(
         viewModelScope.launch {
             repository.getQuestion()
                 .catch { _questionUiState.value = Resource.error(it.message.toString()) }
-                .collect { _questionUiState.value = Resource.success(it.body) }
+                .collect { _questionUiState.value = Resource.success(it?.body) }
         }
     }
 

@@ -74,7 +74,7 @@ constructor(var repository: DietRepository) : ViewModel() {
             repository
                 .setPayment(header, item)
                 .catch { e -> _paymentUiState.value = Resource.error(e.message.toString()) }
-                .collect { _paymentUiState.value = Resource.success(it.body) }
+                .collect { _paymentUiState.value = Resource.success(it?.body) }
         }
     }
 
@@ -83,7 +83,7 @@ constructor(var repository: DietRepository) : ViewModel() {
         viewModelScope.launch {
             repository.setOnlinePayment(item)
                 .catch { e -> _onlinePayment.value = Resource.error(e.message.toString()) }
-                .collect { _onlinePayment.value = Resource.success(it.body) }
+                .collect { _onlinePayment.value = Resource.success(it?.body) }
         }
     }
 }

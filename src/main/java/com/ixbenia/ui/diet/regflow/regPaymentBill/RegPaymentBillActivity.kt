@@ -279,22 +279,22 @@ class RegPaymentBillActivity : Hilt_RegPaymentBillActivity() {
 
     private fun checkCoupon() {
         val user =
-            IxbeniaModel.User(discount_code = binding.content.edtDiscount.text.toString())
+            IxbeniaModel.User(code = binding.content.edtDiscount.text.toString())
         viewModel.checkCoupon(user)
     }
 
     /**
      * paymentTypeId 1 (card) and 2 (free package, via btnContinue) go to the server through
-     * setPayment with text_payment set to the id. Any other value, which here is only 0 (online),
-     * takes the gateway path below.
+     * setPayment with payment_type_id set to the id. Any other value, which here is only 0
+     * (online), takes the gateway path below.
      */
     private fun setPayment() {
         val discount = binding.content.edtDiscount.text.toString()
         if (paymentTypeId == 1 || paymentTypeId == 2) {
             val item = IxbeniaModel.Item(
-                discount_code = discount,
-                type = 1,
-                text_payment = paymentTypeId
+                coupon = discount,
+                type = "1",
+                payment_type_id = paymentTypeId
             )
             viewModel.setPayment(header, item)
         } else {

@@ -33,7 +33,7 @@ class CardViewModel @Inject constructor(var repository: DietRepository):ViewMode
                     // reach here; an exception thrown inside collect is not caught by this catch.
                     _uiState.value = Resource.error(it.message.toString())
                 }.collect {
-                    _uiState.value = Resource.success(it.body)
+                    _uiState.value = Resource.success(it?.body)
                 }
         }
     }
@@ -47,7 +47,7 @@ class CardViewModel @Inject constructor(var repository: DietRepository):ViewMode
                 .catch {
                     _setState.value = Resource.error(it.message.toString())
                 }.collect {
-                    _setState.value = Resource.success(it.body)
+                    _setState.value = Resource.success(it?.body)
                 }
         }
     }

@@ -80,7 +80,7 @@ class RegPaymentCard : Hilt_RegPaymentCard(), DateCallback {
                     LocalBroadcastManager.getInstance(this@RegPaymentCard).sendBroadcast(intent);
                     finish()
                 }
-                edtName.setText(sharedPrefsRepository.fullname)
+                edtName.setText(sharedPrefsRepository.getFullname())
                 mAdapter = DateAdapter(this@RegPaymentCard)
                 recycler.adapter = mAdapter
                 val date1 = IxbeniaModel.Date(1, "امروز", convertMiladiToPersian(getCurrentDate()).replace("-", "/"))
@@ -139,7 +139,7 @@ class RegPaymentCard : Hilt_RegPaymentCard(), DateCallback {
 
     @SuppressLint("SetTextI18n")
     private fun getLatestInvoiceObserver() {
-        viewModel.getUiState().observe(this) {
+        viewModel.uiState.observe(this) {
             when (it!!.status) {
                 Status.LOADING -> {
                     binding.progressbar.visibility = View.VISIBLE
@@ -184,7 +184,7 @@ class RegPaymentCard : Hilt_RegPaymentCard(), DateCallback {
     }
 
     private fun setLatestObserver() {
-        viewModel.getSetState().observe(this) {
+        viewModel.setState.observe(this) {
             when (it!!.status) {
                 Status.SUCCESS -> {
                     binding.progressbar.visibility = View.GONE
@@ -216,9 +216,9 @@ class RegPaymentCard : Hilt_RegPaymentCard(), DateCallback {
 
     private fun setLatestInovice() {
         val model = IxbeniaModel.Item(
-            card_name = binding.content.edtName.text.toString(),
-            card_no = binding.content.edt2.text.toString(),
-            card_date = fulldate.replace("/", "-")
+            card_owner = binding.content.edtName.text.toString(),
+            card_number = binding.content.edt2.text.toString(),
+            payed_at = fulldate.replace("/", "-")
 
         )
         viewModel.setLatestInvoice(header, model)

@@ -150,7 +150,7 @@ class RegPaymentCardWait : Hilt_RegPaymentCardWait() {
                             // leaves the user here to retry with a swipe or the check button.
                             if (it.resolved==true){
                                 getCard.next?.let {next->
-                                    val intent = intentChecker(context = this, screen = next)
+                                    val intent = intentChecker(context = this, next = next)
                                     // The next screen's name goes on as its "header" extra, the
                                     // same key getBundle reads here.
                                     intent.putExtra("header",next)

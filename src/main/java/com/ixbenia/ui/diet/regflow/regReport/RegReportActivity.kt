@@ -427,7 +427,7 @@ class RegReportActivity : Hilt_RegReportActivity() {
      */
     private fun setCondition() {
         this.conditionViewModelOld.setCondtion(
-            this.header, IxbeniaModel.Item(weight = targetWeight))
+            this.header, IxbeniaModel.Item(target_weight = targetWeight))
     }
 
     /**

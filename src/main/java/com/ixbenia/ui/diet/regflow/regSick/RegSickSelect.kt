@@ -377,7 +377,7 @@ class RegSickSelect: Hilt_RegSickSelect(), SickItemClick, SickGroupClick {
                     // The parent shows as selected exactly when its chosen child is. The parent's
                     // own id is never added to sickListSelected; only child ids are submitted.
                     sickCateogory[index].sicknesses!![index2].selected = subSickSelected
-                    sickCateogory[index].open = true
+                    sickCateogory[index].isOpen = true
                 }
             }
         }

@@ -100,7 +100,7 @@ class RenewDietType : Hilt_RenewDietType(), DietTypeItemClick{
     }
 
     private fun setCondition(diet_id:Int){
-        var item = IxbeniaModel.Item(diet_id = diet_id)
+        var item = IxbeniaModel.Item(diet_type_id = diet_id)
         viewModelOld.setCondtion(header, item)
     }
 
