@@ -29,7 +29,6 @@ class IxbeniaApplication : Hilt_IxbeniaApplication(), CameraXConfig.Provider {
 
         val configYandex =
             YandexMetricaConfig.newConfigBuilder("YOUR_APPMETRICA_API_KEY").build()
-        configYandex.userProfileID
         YandexMetrica.activate(applicationContext, configYandex)
         YandexMetrica.enableActivityAutoTracking(this)
     }

@@ -5,7 +5,10 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkInfo
 import android.os.Build
+import android.widget.Toast
+import com.ixbenia.data.event.chat.OnChangeSocketState
 import java.net.InetAddress
+import org.greenrobot.eventbus.EventBus
 
 class AppUtils {
     companion object {
@@ -57,4 +60,12 @@ class AppUtils {
 
 
     }
+}
+
+fun toast(context: Context, message: CharSequence) =
+    Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+
+/** Tells the subscribers whether the chat socket is connected. */
+fun sendChangeState(connected: Boolean) {
+    EventBus.getDefault().post(OnChangeSocketState(connected))
 }

@@ -433,6 +433,12 @@ fun createShape(solidColor: String, tr: Float, br: Float, tl: Float, bl: Float,
     return shape
 }
 
+/** [createShape] with the colour as receiver: "#F8F8F8".createShape(30f, 30f, 30f, 30f). */
+@JvmName("createShapeOf")
+fun String.createShape(tr: Float, br: Float, tl: Float, bl: Float,
+                       strokeThickness: Int? = null, strokeColor: String? = null): Drawable =
+    createShape(this, tr, br, tl, bl, strokeThickness, strokeColor)
+
 ////////////////////////////////////////////////////////////////////////////////////
 
 fun createShapeInt(solidColor: Int, tr: Float, br: Float, tl: Float, bl: Float,
@@ -613,6 +619,10 @@ fun getCurrentDate(): String{
     return formattedDate
 }
 
+/** Today as "yyyy-MM-dd" with ASCII digits, read anew on each access. */
+val currentDate: String
+    get() = getCurrentDateEnglish()
+
 fun getCurrentDateEnglish(): String{
     val c = Calendar.getInstance().time
     val df = SimpleDateFormat("yyyy-MM-dd", Locale.US)
@@ -722,6 +732,13 @@ val monthName:(Int) -> String = {month ->
         else -> ""
     }
 }
+
+/** The same mapping as [monthName], for callers that ask for it as a function. */
+fun getMonthName(): (Int) -> String = monthName
+
+/** The reverse of [monthName]: "فروردین" gives "1"; an unknown name gives "". */
+fun getMonthNumber(): (String) -> String =
+    { name -> (1..12).firstOrNull { monthName(it) == name }?.toString() ?: "" }
 
 ////////////////////////////////////////////////////////////////////////////////////
 

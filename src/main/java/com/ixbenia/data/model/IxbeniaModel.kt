@@ -233,6 +233,7 @@ object IxbeniaModel{
         val is_active: String? = null,
         val user_id: Int? = null,
         val has_supporter: Boolean? = null,
+        val credit: String? = null,
     )
 
 

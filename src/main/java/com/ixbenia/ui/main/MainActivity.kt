@@ -67,8 +67,8 @@ import org.greenrobot.eventbus.ThreadMode
 class MainActivity :
     Hilt_MainActivity(R.layout.activity_main, MainViewModel::class.java) {
     var isFrsitRun = false
-    override val viewBinding: ActivityMainBinding
-        get() = ActivityMainBinding.inflate(layoutInflater)
+    override fun getViewBinding(): ActivityMainBinding =
+        ActivityMainBinding.inflate(layoutInflater)
 
 
     /**
@@ -77,7 +77,7 @@ class MainActivity :
      */
     override fun setupViews() {
         isFrsitRun = true
-        IxbeniaApplication.setMainPerformed(true)
+        IxbeniaApplication.isMainPerformed = true
         // EventBus throws if a subscriber registers twice, so registration is guarded here and
         // undone in onDestroy.
         if (!EventBus.getDefault().isRegistered(this))
@@ -101,7 +101,7 @@ class MainActivity :
 
 
     private fun getCountNewMsg() {
-        val userid = sharedPrefsRepository.myUserId
+        val userid = sharedPrefsRepository.getMyUserId()
         Log.i("TAG", "getCountNewMsg: ${userid}")
         // The badge shows the unread total only when it is above zero. Otherwise it is removed, so
         // a count of zero never shows as "0".
@@ -171,12 +171,12 @@ class MainActivity :
     suspend fun setManyAlarm() {
 
 
-        if (sharedPrefsRepository.haveFoodList == false) {
+        if (sharedPrefsRepository.getHaveFoodList() == false) {
             clearAlarm()
             return
         }
 
-        if (sharedPrefsRepository.isFasting) {
+        if (sharedPrefsRepository.isFasting()) {
             clearAlarm()
             return
         }
@@ -359,13 +359,13 @@ class MainActivity :
                 AndroidUtils(this).getGoftinoPermission(object : OnPermissionListener {
                     override fun onGranted(intent: Intent?) {
                         Navigator(this@MainActivity).toWebView(
-                            context = this@MainActivity, url = "https://www.goftino.com/c/GOFTINO_CHAT_ID"
+                            activity = this@MainActivity, link = "https://www.goftino.com/c/GOFTINO_CHAT_ID"
                         )
                     }
 
                     override fun onDenied() {
                         Navigator(this@MainActivity).toWebView(
-                            context = this@MainActivity, url = "https://www.goftino.com/c/GOFTINO_CHAT_ID"
+                            activity = this@MainActivity, link = "https://www.goftino.com/c/GOFTINO_CHAT_ID"
                         )
                     }
 
@@ -376,15 +376,15 @@ class MainActivity :
 
     override fun onDestroy() {
         super.onDestroy()
-        IxbeniaApplication.setMainPerformed(false)
+        IxbeniaApplication.isMainPerformed = false
 
         if (EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().unregister(this)
 
         // The notification flags are reset here so the next launch starts from the default
         // notification state.
-        sharedPrefsRepository.showNotif = true
-        sharedPrefsRepository.fromNotification = false
+        sharedPrefsRepository.setShowNotif(true)
+        sharedPrefsRepository.setFromNotification(false)
     }
 
 
@@ -407,7 +407,7 @@ class MainActivity :
         val homeMenuItem = menu.findItem(R.id.action_receive)
         // The same menu item is titled either as the food list or as the diet request, depending
         // on the stored preference.
-        if (sharedPrefsRepository.showFoodList) {
+        if (sharedPrefsRepository.getShowFoodList()) {
             homeMenuItem.title = resources.getString(R.string.foods_list)
         } else {
             homeMenuItem.title = resources.getString(R.string.daryaft_Regim)
@@ -422,7 +422,7 @@ class MainActivity :
      */
     fun defultShowTab() {
 
-        if (sharedPrefsRepository.messageCount > 1) {
+        if (sharedPrefsRepository.getMessageCount() > 1) {
             if (navController.currentDestination?.label != getString(R.string.bornachat)) {
                 setBottomSelected(ChatTab)
                 return
@@ -432,7 +432,7 @@ class MainActivity :
         // activity instance.
         if (isFrsitRun) {
             isFrsitRun = false
-            if (!sharedPrefsRepository.showFoodList) {
+            if (!sharedPrefsRepository.getShowFoodList()) {
                 setBottomSelected(HomeTab)
             } else {
                 setBottomSelected(DietTab)

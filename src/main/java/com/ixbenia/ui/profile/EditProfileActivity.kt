@@ -172,7 +172,7 @@ class EditProfileActivity : Hilt_EditProfileActivity() {
                                 it.media?.let {
                                     binding.content.layoutEmpty.visibility = View.GONE
                                     binding.content.layoutProfile.visibility = View.VISIBLE
-                                    val imgUrl = "https://media.example/service/" + it.thumb_url
+                                    val imgUrl = "https://media.example/service/" + it.Thumb_url
                                     Glide.with(this@EditProfileActivity)
                                         .load(imgUrl)
                                         .placeholder(R.drawable.avatar)
@@ -213,7 +213,7 @@ class EditProfileActivity : Hilt_EditProfileActivity() {
             null,null, null
         )
 
-        viewModel.setUser(user)
+        viewModel.user = user
         viewModel.editProfile()
         lifecycleScope.launch {
             viewModel.profileState.collect {
@@ -541,7 +541,7 @@ class EditProfileActivity : Hilt_EditProfileActivity() {
         val upload = IxbeniaModel.Upload(
             "avatar",
             "App\\Profile",
-            sharedPrefsRepository.myUserId.toString(),
+            sharedPrefsRepository.getMyUserId().toString(),
             "300"
         )
         val gson = Gson()

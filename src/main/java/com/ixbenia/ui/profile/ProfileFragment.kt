@@ -99,7 +99,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
 
             binding.content.btnLogout.setOnClickListener {
                 observeLogout()
-                viewModel.logout(sharedPrefsRepository.firebaseToken)
+                viewModel.logout(sharedPrefsRepository.getFirebaseToken())
             }
 
             binding.content.btnEditProfile.setOnClickListener {
@@ -113,7 +113,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
 
             // This visibility is read from prefs only on the first inflate. A later change to
             // haveFoodList does not show up until the fragment is recreated.
-            if (sharedPrefsRepository.haveFoodList)
+            if (sharedPrefsRepository.getHaveFoodList())
                 binding.content.btnPdf.visibility = View.VISIBLE
             else
                 binding.content.btnPdf.visibility = View.GONE
@@ -188,7 +188,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
                             // only when media is null. If both are null, the image is left as it
                             // is.
                             profile.media?.let { media ->
-                                Glide.with(this@ProfileFragment).load("https://media.example/service/${media.thumb_url}")
+                                Glide.with(this@ProfileFragment).load("https://media.example/service/${media.Thumb_url}")
                                     .placeholder(R.drawable.avatar).error(R.drawable.avatar).into(binding.content.imgUser)
 
                             } ?:
@@ -273,6 +273,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
                         Log.i("LOGGGGGG", it.toString())
                         binding.progressbar.visibility = View.GONE
                     }
+                    else -> {}
                 }
             }
         }
@@ -553,7 +554,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
                     binding.progressbar.visibility = View.GONE
                     // The saved and displayed path is the original, uncompressed file, taken from
                     // imagePath at the time of success.
-                    sharedPrefsRepository.imagePath = imagePath
+                    sharedPrefsRepository.setImagePath(imagePath)
                     Glide.with(requireContext()).load(imagePath).into(binding.content.imgUser)
                 }
                 Status.ERROR-> {
@@ -573,7 +574,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         val compressedImageFile = Compressor.compress(requireActivity(), file)
         val requestFile: RequestBody = compressedImageFile.asRequestBody("multipart/form-data".toMediaTypeOrNull())
         val sendFile: MultipartBody.Part = MultipartBody.Part.createFormData("media", compressedImageFile.name, requestFile)
-        val id = sharedPrefsRepository.myUserId.toString()
+        val id = sharedPrefsRepository.getMyUserId().toString()
 
         val input = IxbeniaModel.Upload("avatar", "App\\Profile", id , "300")
         val gson = Gson()

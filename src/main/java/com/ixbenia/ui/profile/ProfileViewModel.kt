@@ -70,7 +70,7 @@ class ProfileViewModel @Inject constructor(
                         Resource.error(e.message.toString())
                 }
                 .collect {
-                    apiState.value = Resource.success(it.body)
+                    apiState.value = Resource.success(it?.body)
                 }
         }
     }
@@ -132,7 +132,7 @@ class ProfileViewModel @Inject constructor(
         }
     }
 
-    fun uploadImage(info: RequestBody, part: MultipartBody.Part?) {
+    fun uploadImage(info: RequestBody, part: MultipartBody.Part) {
         // This is the same LiveData as _uploadImage. Setting value needs the main thread, which
         // viewModelScope provides.
         uploadImage.value = Resource.loading()

@@ -98,5 +98,5 @@ fun UserEntity.toMessageUserEntity():MessageUserEntity{
  * True only when differentDateDay reports zero days between dateFormat and now.
  */
 fun MessageEntity.isTodayMessage(): Boolean {
-    return DateUtils.differentDateDay(this.dateFormat, Date()) == 0L
+    return DateUtils.differentDateDay(this.getDateFormat(), Date()) == 0L
 }

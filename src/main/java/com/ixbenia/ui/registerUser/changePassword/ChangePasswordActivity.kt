@@ -100,11 +100,11 @@ class ChangePasswordActivity : Hilt_ChangePasswordActivity() {
                     (it.body as IxbeniaModel.Register?)?.data?.run {
                         // The token is saved before login is marked true. A null token is stored
                         // as the text "null".
-                        sharedPrefsRepository.token = token.toString()
-                        sharedPrefsRepository.login = true
+                        sharedPrefsRepository.setToken(token.toString())
+                        sharedPrefsRepository.setLogin(true)
                         // The user id is stored only when both profile and user_id are present.
                         profile?.user_id?.run {
-                            sharedPrefsRepository.myUserId = this.toInt()
+                            sharedPrefsRepository.setMyUserId(this.toInt())
                         }
                         val i =
                             Intent(
@@ -135,7 +135,7 @@ class ChangePasswordActivity : Hilt_ChangePasswordActivity() {
 
     private fun forgetPassword() {
         val user = IxbeniaModel.User(
-            mobile_number = mobile,
+            mobile = mobile,
             password = binding.content.edtPassword.text.toString()
         )
         viewModel.changePassword(user)

@@ -32,7 +32,7 @@ class IntroActivity : Hilt_IntroActivity() {
 
         // Once the intro has been viewed, go straight to auth. binding is never initialised on
         // this path, so nothing below may touch it.
-        if (sharedPrefsRepository.intro) {
+        if (sharedPrefsRepository.getIntro()) {
             val intent = Intent(this, AuthActivity::class.java)
             startActivity(intent)
             finish()

@@ -136,16 +136,16 @@ class RegisterActivity : Hilt_RegisterActivity() {
         val user = IxbeniaModel.User(
             mobile,
             password = binding.content.edtPassword.text.toString(),
-            firstName = binding.content.edtName.text.toString(),
-            lastName = binding.content.edtFamily.text.toString(),
+            first_name = binding.content.edtName.text.toString(),
+            last_name = binding.content.edtFamily.text.toString(),
             gender = gender,
             code = code,
             credit = "0",
-            countryId = countryId
+            country_id = countryId
         )
 
         // The user must be set before register() so the request is built from these form values.
-        viewModel.setUser(user)
+        viewModel.user = user
         viewModel.register()
 
         lifecycleScope.launch {

@@ -13,8 +13,8 @@ import kotlinx.coroutines.launch
 
 class SplashViewModel @Inject constructor(var repository: DietRepository): ViewModel() {
 
-    private val _updateState = MutableLiveData<Resource<IxbeniaModel.UpdateVersion>>()
-    val updateState: MutableLiveData<Resource<IxbeniaModel.UpdateVersion>> = _updateState
+    private val _updateState = MutableLiveData<Resource<IxbeniaModel.UpdateVersion?>>()
+    val updateState: MutableLiveData<Resource<IxbeniaModel.UpdateVersion?>> = _updateState
 
      fun getUpdateVersion() {
         // Set before launching, so observers see loading before any result.

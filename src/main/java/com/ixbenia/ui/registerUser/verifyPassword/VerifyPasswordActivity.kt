@@ -118,8 +118,8 @@ class VerifyPasswordActivity : Hilt_VerifyPasswordActivity() {
 
     private fun verify() {
         val code = binding.content.edtCode.text.toString()
-        // The mail is left empty, so verification goes by mobile only.
-        viewModel.verifyUser(mail = "", mobile = mobile, code = code)
+        // The route header is left empty, so verification goes by mobile only.
+        viewModel.verifyUser(header = "", mobile = mobile, code = code)
     }
 
     private fun getVerifyCodeColletor() {

@@ -16,7 +16,7 @@ import dagger.hilt.internal.UnsafeCasts;
 /**
  * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated class. If using the Gradle plugin, this is swapped as the base class via bytecode transformation.
  */
-public abstract class Hilt_ScoreboardActivity extends BaseActivity<ScoreboardViewModel, ActivityFitcoinOwnerBinding> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_ScoreboardActivity extends BaseActivity<ActivityFitcoinOwnerBinding, ScoreboardViewModel> implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();

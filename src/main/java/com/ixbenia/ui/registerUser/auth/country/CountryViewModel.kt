@@ -38,7 +38,7 @@ class CountryViewModel @Inject constructor(var repository: DietRepository) :
                 }
                 .collect { response ->
                     _uiState.value =
-                        Resource.success(response.body)
+                        Resource.success(response?.body)
                 }
         }
     }
