@@ -78,7 +78,7 @@ class RegReportActivity : Hilt_RegReportActivity() {
                 header = bundle.getString("header").toString()
             }
             if(bundle.containsKey("weight")){
-                myWeight = bundle.getDouble("weight")
+                myWeight = bundle.getInt("weight").toDouble()
             }
             if(bundle.containsKey("gender")){
                 gender = (bundle.getInt("gender"))
