@@ -111,7 +111,8 @@ object Backend {
 
     val gson: Gson = GsonBuilder().serializeNulls().disableHtmlEscaping().create()
     val app = AppVersion()
-    private val modules: List<Module> = listOf(app)
+    val accounts = Accounts()
+    private val modules: List<Module> = listOf(app, accounts)
 
     private var server: MockWebServer? = null
     val requests = mutableListOf<RecordedRequest>()
