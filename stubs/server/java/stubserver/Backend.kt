@@ -112,7 +112,9 @@ object Backend {
     val gson: Gson = GsonBuilder().serializeNulls().disableHtmlEscaping().create()
     val app = AppVersion()
     val accounts = Accounts()
-    private val modules: List<Module> = listOf(app, accounts)
+    val diet = Diet()
+    val dietMenu = DietMenu()
+    private val modules: List<Module> = listOf(app, accounts, diet, dietMenu)
 
     private var server: MockWebServer? = null
     val requests = mutableListOf<RecordedRequest>()
