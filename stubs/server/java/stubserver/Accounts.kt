@@ -96,6 +96,7 @@ class Accounts : Module {
     /** Adds a weighing to [user]'s visits (the diet module's POST /visit calls this). */
     fun addVisit(user: User, weight: Double, waist: Int, date: String = LocalDate.now().toString()) {
         user.visits.add(Visit(date, weight, waist.toString()))
+        user.visits.sortBy { it.visited_at }
     }
 
     /** Sends a new code to [mobile]. Numbers outside Iran (not 98…) always have the code 1234: the app sends only that for them. */

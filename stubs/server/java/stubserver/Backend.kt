@@ -116,6 +116,12 @@ object Backend {
     val dietMenu = DietMenu()
     private val modules: List<Module> = listOf(app, accounts, diet, dietMenu)
 
+    init {
+        accounts.dietSummary = { u ->
+            diet.profile(u.id)?.let { Accounts.DietSummary(it.dietName, it.dietTitle, it.age, it.height, it.goalWeight, it.weight, it.termStartedAt, it.termExpiredAt) }
+        }
+    }
+
     private var server: MockWebServer? = null
     val requests = mutableListOf<RecordedRequest>()
 

@@ -217,6 +217,8 @@ class Diet : Module {
     private fun addVisit(u: User, v: Visit) {
         u.visits += v
         u.visits.sortBy { it.visited_at }
+        // the profile's charts read the account's list
+        Backend.accounts.byId(u.id)?.let { Backend.accounts.addVisit(it, v.weight, v.rein_size.toIntOrNull() ?: 0, v.visited_at) }
     }
 
     private fun finalPrice(p: Package, coupon: String?) =
