@@ -75,7 +75,8 @@ class Call(val request: RecordedRequest, val params: Map<String, String>) {
         json.get(name)?.takeIf { !it.isJsonNull }?.let { if (it.isJsonPrimitive) it.asString else it.toString() }
             ?: form[name] ?: query(name)
 
-    val bearer: String? get() = header("Authorization")?.removePrefix("Bearer ")?.takeIf { it.isNotBlank() }
+    /** The session token: the Authorization bearer, or the `token` header the websocket handshake carries (WsService). */
+    val bearer: String? get() = (header("Authorization")?.removePrefix("Bearer ") ?: header("token"))?.takeIf { it.isNotBlank() }
 }
 
 typealias Handler = (Call) -> Any?
@@ -112,7 +113,10 @@ object Backend {
     val gson: Gson = GsonBuilder().serializeNulls().disableHtmlEscaping().create()
     val app = AppVersion()
     val accounts = Accounts()
-    private val modules: List<Module> = listOf(app, accounts)
+    val services = Services()
+    val library = Library()
+    val chat = Chat()
+    private val modules: List<Module> = listOf(app, accounts, services, library, chat)
 
     private var server: MockWebServer? = null
     val requests = mutableListOf<RecordedRequest>()
