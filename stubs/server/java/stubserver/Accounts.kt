@@ -25,8 +25,6 @@ class Accounts : Module {
         var hasSupporter: Boolean = false,
         /** Weights and waists in date order (the profile charts); the diet module's POST /visit adds to it. */
         var visits: MutableList<Visit> = mutableListOf(),
-        /** The chat's unread message count (the main screen's badge). */
-        var unreadChat: Int = 0,
         var avatar: Avatar? = null
     )
 
@@ -235,11 +233,6 @@ class Accounts : Module {
             val pdf = Pdf.page("${u.firstName} ${u.lastName}", listOf("Ixbenia - diet menu of the whole term",
                 "User ${u.id}, mobile +${u.mobile}", "Diet: ${d?.dietTitle ?: "-"}", "Term: ${d?.termStartedAt} to ${d?.termExpiredAt}"))
             MockResponse().setHeader("Content-Type", "application/pdf").setBody(okio.Buffer().write(pdf))
-        }
-        router.on("GET", "chat.service.example", "/api/auth/users/{id}/total-new-msg-count") { call ->
-            require(call)
-            val user = call.param("id").toIntOrNull()?.let { byId(it) } ?: throw HttpError(404)
-            mapOf("total_count" to user.unreadChat)
         }
     }
 }
