@@ -84,7 +84,7 @@ class SocketUtils @Inject constructor(
     private val bus = PublishSubject.create<Any>()
 
     fun send(o: Any) {
-        WsService.isRunning()
+        WsService.isRunning
         bus.onNext(o)
     }
 
@@ -287,8 +287,8 @@ class SocketUtils @Inject constructor(
                     EventBus.getDefault()
                         .post(
                             OnReceiveQueryEvent(
-                                reqKey = reqKey,
-                                messageData = it,
+                                key = reqKey,
+                                messages = it,
                                 getOlder = messageData.getOlder
                             )
                         )
@@ -296,8 +296,8 @@ class SocketUtils @Inject constructor(
                     EventBus.getDefault()
                         .post(
                             OnReceiveQueryEvent(
-                                reqKey = reqKey,
-                                messageData = it,
+                                key = reqKey,
+                                messages = it,
                                 getOlder = messageData.getOlder
                             )
                         )
@@ -367,13 +367,13 @@ class SocketUtils @Inject constructor(
                 SaveMessageRequest(
                     groupId = newMessage.groupId,
                     msgId = newMessage.id,
-                    userId = newMessage.userId
+                    msgOwnerId = newMessage.userId
                 )
             )
 
             EventBus.getDefault().post(
                 OnReceiveNewMessageEvent(
-                    isFetch = false,
+                    fromFetch = false,
                     messageEntity = newMessage
                 )
             )
@@ -406,7 +406,7 @@ class SocketUtils @Inject constructor(
             if (showNotification) {
                 // The user's own channel posts never notify. A conversation that is missing or
                 // muted also gets no notification.
-                if (newMessage.groupType == GroupType.CHANNEL && newMessage.userId == repository.myUserId)
+                if (newMessage.groupType == GroupType.CHANNEL && newMessage.userId == repository.getMyUserId())
                     return
                 val groupEntity = local.getConversationById(newMessage.groupId)
                 if (groupEntity != null)
@@ -425,7 +425,7 @@ class SocketUtils @Inject constructor(
         local.understoodMessageGotInServer(
             messageFields.groupId,
             messageFields.id,
-            repository.myUserId
+            repository.getMyUserId()
         )
     }
 
@@ -449,7 +449,7 @@ class SocketUtils @Inject constructor(
         val messageFields =
             Gson().fromJson<MessageEntity>(data, MessageEntity::class.java)
         local.someoneGotYourMessage(
-            messageId = messageFields.id,
+            id = messageFields.id,
             created = messageFields.created,
             key = messageFields.key
         )
@@ -498,9 +498,9 @@ class SocketUtils @Inject constructor(
             local.saveConversationPinned(groupId, Gson().toJson(messagePinned))
         EventBus.getDefault().post(
             OnReceiveUnPinnedEvent(
-                reqKey = reqKey,
+                key = reqKey,
                 groupId = groupId,
-                messageUnPinned = messagePinned
+                messagePinned = messagePinned
             )
         )
     }
@@ -512,7 +512,7 @@ class SocketUtils @Inject constructor(
         )
         EventBus.getDefault().post(
             OnReceiveSearchEvent(
-                reqKey = reqKey,
+                key = reqKey,
                 searchResponse = searchResponse
             )
         )
@@ -525,8 +525,8 @@ class SocketUtils @Inject constructor(
         )
         EventBus.getDefault().post(
             OnReceiveReplyEvent(
-                reqKey = reqKey,
-                replyResponse = reply
+                key = reqKey,
+                latestMsg = reply
             )
         )
     }
@@ -556,9 +556,9 @@ class SocketUtils @Inject constructor(
                     local.understoodMessageGotInServer(
                         item.groupId,
                         item.lastReceived,
-                        repository.myUserId
+                        repository.getMyUserId()
                     )
-                    local.updateSeenSync(item.groupId, item.lastSeen, repository.myUserId)
+                    local.updateSeenSync(item.groupId, item.lastSeen, repository.getMyUserId())
 
                     if (item.olderMessages.size > 0) {
                         item.olderMessages.forEach { message ->
@@ -577,7 +577,7 @@ class SocketUtils @Inject constructor(
                         Log.d(
                             "WsService",
                             "receiveFetchResultFromServer-after:" + item.groupId + " ::" + local.getUnseenCountOfConversation(
-                                repository.myUserId,
+                                repository.getMyUserId(),
                                 item.newMessages[item.newMessages.size - 1].groupId
                             )
                         )
@@ -585,13 +585,13 @@ class SocketUtils @Inject constructor(
                             SaveMessageRequest(
                                 groupId = item.newMessages[item.newMessages.size - 1].groupId,
                                 msgId = item.newMessages[item.newMessages.size - 1].id,
-                                userId = item.newMessages[item.newMessages.size - 1].userId
+                                msgOwnerId = item.newMessages[item.newMessages.size - 1].userId
                             )
                         )
                         EventBus.getDefault()
                             .post(
                                 OnReceiveNewMessageEvent(
-                                    isFetch = true,
+                                    fromFetch = true,
                                     messageEntity = item.newMessages[item.newMessages.size - 1]
                                 )
                             )
@@ -609,7 +609,7 @@ class SocketUtils @Inject constructor(
                         local.updateLastMessageConversation(item.lastMessage!!)
                         EventBus.getDefault().post(
                             OnReceiveNewMessageEvent(
-                                isFetch = true,
+                                fromFetch = true,
                                 messageEntity = item.lastMessage!!
                             )
                         )
@@ -624,7 +624,7 @@ class SocketUtils @Inject constructor(
                         isNeedLastMessage = repository.getBooleanFromCache(
                             "isNeedLastMessage_v3",
                             true
-                        ), count = 20, offset = fetchResponse.offset + 20
+                        ), limit = 20, offset = fetchResponse.offset + 20
                     )
                 )
             }
@@ -644,7 +644,7 @@ class SocketUtils @Inject constructor(
                 data,
                 UserGroupIdResponse::class.java
             )
-        if (userGroupIdResponse.userId == repository.myUserId) return
+        if (userGroupIdResponse.userId == repository.getMyUserId()) return
         EventBus.getDefault().post(
             OnTypingEvent(
                 userGroupIdResponse, local.getMessageUser(userGroupIdResponse.userId)!!
@@ -660,7 +660,7 @@ class SocketUtils @Inject constructor(
             )
         // The user's own connection events are ignored, so the user's own online state is never
         // changed here.
-        if (userGroupIdResponse.userId == repository.myUserId) return
+        if (userGroupIdResponse.userId == repository.getMyUserId()) return
         local.updateUserOnlineState(userGroupIdResponse.userId,true, DateUtils.setMessageNowDate())
         EventBus.getDefault().post(
             OnUserConnectedEvent(
@@ -675,7 +675,7 @@ class SocketUtils @Inject constructor(
                 data,
                 UserGroupIdResponse::class.java
             )
-        if (userGroupIdResponse.userId == repository.myUserId) return
+        if (userGroupIdResponse.userId == repository.getMyUserId()) return
         local.updateUserOnlineState(userGroupIdResponse.userId,false, DateUtils.setMessageNowDate())
         EventBus.getDefault().post(OnUserDisconnectedEvent(userId = userGroupIdResponse.userId))
     }
@@ -902,7 +902,7 @@ class SocketUtils @Inject constructor(
      */
     fun sendSeenMessage(request: SendSeenMessageRequest) {
 
-        local.updateWhenSeen(request.msgId, request.key, request.groupId, repository.myUserId)
+        local.updateWhenSeen(request.msgId, request.key, request.groupId, repository.getMyUserId())
         send(MessageRequest(CommandType.SET_SEEN_MESSAGE.key, request, ""))
     }
 
@@ -946,9 +946,9 @@ class SocketUtils @Inject constructor(
             liked = true
         )
         local.updateWhenLikeUpdate(
-            messageId = requestLike.msgId,
+            id = requestLike.msgId,
             key = requestLike.key,
-            likeData = newLikeData
+            likesUpdate = newLikeData
         )
         send(MessageRequest(CommandType.LIKE_MESSAGE.key, requestLike, ""))
     }
@@ -962,9 +962,9 @@ class SocketUtils @Inject constructor(
             liked = false
         )
         local.updateWhenDislikeUpdate(
-            messageId = requestLike.msgId,
+            id = requestLike.msgId,
             key = requestLike.key,
-            likeData = newLikeData
+            likesUpdate = newLikeData
         )
         send(MessageRequest(CommandType.DISLIKE_MESSAGE.key, requestLike, ""))
     }
@@ -974,14 +974,14 @@ class SocketUtils @Inject constructor(
      * the request is queued.
      */
     fun syncSeenWithServer() {
-        val list = local.getAllUnSyncedSeen(repository.myUserId)
+        val list = local.getAllUnSyncedSeen(repository.getMyUserId())
         if (list.isNotEmpty()) {
             for (message in list)
                 sendSeenMessage(
                     SendSeenMessageRequest(
                         groupId = message.groupId,
                         msgId = message.id,
-                        userId = message.userId,
+                        msgOwnerId = message.userId,
                         key = message.key
                     )
                 )
@@ -1003,15 +1003,15 @@ class SocketUtils @Inject constructor(
                 }
                 sendNewMessage(
                     SendMessageRequest(
-                        userId = message.userId,
-                        groupId = message.groupId,
-                        body = message.body!!,
-                        key = message.key,
-                        type = message.messageType,
-                        parentId = parentId
+                        message.userId,
+                        message.groupId,
+                        message.body!!,
+                        message.key,
+                        message.messageType,
+                        parentId
                     ), "", null
                 )
-                local.updateCountTry(key = message.key, count = message.countTry + 1)
+                local.updateCountTry(key = message.key, countTry = message.countTry + 1)
             }
         }
     }
@@ -1028,7 +1028,7 @@ class SocketUtils @Inject constructor(
                     SendDeleteMessageRequest(
                         groupId = message.groupId,
                         msgId = message.id,
-                        userId = repository.myUserId,
+                        msgOwnerId = repository.getMyUserId(),
                         key = message.key
                     )
                 )

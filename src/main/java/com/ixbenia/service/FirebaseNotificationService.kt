@@ -71,12 +71,12 @@ class FirebaseNotificationService : Hilt_FirebaseNotificationService() {
 
         Log.i("onMessageReceived","showNotif:" + isAppInForeground())
 
-        Log.i("onMessageReceived","isAppRunning :" + AppStatus.isAppRunning())
+        Log.i("onMessageReceived","isAppRunning :" + AppStatus.isAppRunning)
 
         // Same as: a notification payload exists and either the app is not in the foreground or
         // AppStatus reports it not running.
         if (remoteMessage.notification != null &&
-            (!isAppInForeground() || (isAppInForeground() && !AppStatus.isAppRunning()))) {
+            (!isAppInForeground() || (isAppInForeground() && !AppStatus.isAppRunning))) {
             // A null title or body becomes the text "null" here.
             val title = "${remoteMessage.notification?.title}"
             val body = "${remoteMessage.notification?.body}"
@@ -134,13 +134,13 @@ class FirebaseNotificationService : Hilt_FirebaseNotificationService() {
 
                 chatRepository.updateFirebaseToken( UpdateFirebaseRequest(token,
                     "android",
-                    repository.myUserId
+                    repository.getMyUserId()
                 ))
             }
             else{
                 behyarRepository.updateFirebaseToken(UpdateFirebaseRequest(token,
                     "android",
-                    repository.myUserId
+                    repository.getMyUserId()
                 ))
             }
             if (response.isSuccessful) {

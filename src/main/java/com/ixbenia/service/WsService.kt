@@ -53,7 +53,7 @@ class WsService : Hilt_WsService() {
         observe =
             socketUtils.observe(
                 Schedulers.io(),
-                object : MessagingResponse() {
+                object : MessagingResponse {
                     override fun sendMessage(message: Any) {
                         try {
                             Log.d("WsService", "sending:${Gson().toJson(message)}")
@@ -138,14 +138,14 @@ class WsService : Hilt_WsService() {
             }
         }
         val array: ArrayList<String?> = ArrayList()
-        array.add(repository.token)
+        array.add(repository.getToken())
 
-        webSocketClient!!.addHeader("token", repository.token)
+        webSocketClient!!.addHeader("token", repository.getToken())
         // This header carries the token as a one-element JSON array string.
         webSocketClient!!.addHeader("Sec-WebSocket-Protocol", Gson().toJson(array))
-        webSocketClient!!.addHeader("uid", repository.myUserId.toString())
-        webSocketClient!!.addHeader("laravel", repository.myUserId.toString())
-        webSocketClient!!.addHeader("isAdmin", repository.isAdmin.toString())
+        webSocketClient!!.addHeader("uid", repository.getMyUserId().toString())
+        webSocketClient!!.addHeader("laravel", repository.getMyUserId().toString())
+        webSocketClient!!.addHeader("isAdmin", repository.isAdmin().toString())
         webSocketClient!!.addHeader("clientType", "android")
 
         webSocketClient!!.setConnectTimeout(10000)

@@ -93,7 +93,7 @@ class CallToPlayerView @JvmOverloads constructor(context: Context, attrs: Attrib
     fun initValues(bookContentEntity: BookModel.BookContentEntity, audioPlayer: MediaPlayer){
         this.audioPlayer = audioPlayer
         tvName!!.text = bookContentEntity.name
-        tvAuthor!!.text = context.getString(R.string.author_name,bookContentEntity.author.fullName)
+        tvAuthor!!.text = context.getString(R.string.author_name,bookContentEntity.author.getFullName())
         Glide.with(this).load(ViewUtils.initLibraryImageUrl(bookContentEntity.thumbnail))
                 .into(ivBook!!)
         Glide.with(this)

@@ -79,7 +79,7 @@ class BornaChat : Hilt_BornaChat() {
 
     override fun onResume() {
         super.onResume()
-        AppStatus.appRunning = true
+        AppStatus.isAppRunning = true
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -180,9 +180,9 @@ class BornaChat : Hilt_BornaChat() {
 
         videoContainer = binding.fullscreenVideoContainer
 
-        sharedPrefsRepository.showNotif = false
-        sharedPrefsRepository.messageCount = 1
-        sharedPrefsRepository.fromNotification = false
+        sharedPrefsRepository.setShowNotif(false)
+        sharedPrefsRepository.setMessageCount(1)
+        sharedPrefsRepository.setFromNotification(false)
 
         val notificationManager =
             activity!!.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -473,8 +473,8 @@ class BornaChat : Hilt_BornaChat() {
     override fun onDestroyView() {
         super.onDestroyView()
         Log.i("LOGGGGGG", "onDestroyView")
-        sharedPrefsRepository.showNotif = true
-        AppStatus.appRunning = false
+        sharedPrefsRepository.setShowNotif(true)
+        AppStatus.isAppRunning = false
 
     }
 

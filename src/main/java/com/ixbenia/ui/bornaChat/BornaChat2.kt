@@ -80,13 +80,13 @@ class BornaChat2() : Hilt_BornaChat2() {
     override fun onDestroyView() {
         super.onDestroyView()
         // Paired with onResume. The app is reported as not running once the chat view is gone.
-        AppStatus.setAppRunning(false)
+        AppStatus.isAppRunning = false
         sharedPrefsRepository.setShowNotif(true)
     }
 
     override fun onResume() {
         super.onResume()
-        AppStatus.setAppRunning(true)
+        AppStatus.isAppRunning = true
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -49,8 +49,8 @@ class BornaGram : Hilt_BornaGram() {
     fun setComponent() {
         // Must be assigned before actionVideo, because show and hide use it on API 30 and up.
         videoContainer = binding.fullscreenVideoContainer
-        val token = sharedPrefsRepository.token
-        val userid = sharedPrefsRepository.myUserId
+        val token = sharedPrefsRepository.getToken()
+        val userid = sharedPrefsRepository.getMyUserId()
 
         binding.webview.actionVideo(object : ShowVideoListener{
             // Up to API 29 the fullscreen video goes on the window's decor view

@@ -119,13 +119,13 @@ class BornaGramFragment(gramViewModel: GramViewModel? = null) :
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
-        adapter = PostsAdapter(repository.myUserId, GroupType.CHANNEL)
+        adapter = PostsAdapter(repository.getMyUserId(), GroupType.CHANNEL)
         binding.rvPost.adapter = adapter
 
-        viewModel.getOlderMessages().observe(this) {
+        viewModel.olderMessages.observe(this) {
             onMessagesReceivedOlder(it)
         }
-        viewModel.getGramState().observe(this) {
+        viewModel.gramState.observe(this) {
             // Both ERROR and SUCCESS end every loading indicator. Any other status leaves them
             // running.
             if (it.status == Status.ERROR) {
@@ -143,10 +143,10 @@ class BornaGramFragment(gramViewModel: GramViewModel? = null) :
             }
         }
 
-        viewModel.getGroupDietEntity().observe(this) {
+        viewModel.groupDietEntity.observe(this) {
             binding.swipeLayout.isRefreshing = false
             // A group with no member list shows a count of 0.
-            if (it.members == null)
+            if (it?.members == null)
                 binding.tvMember.text = getString(R.string.member_count2, separatorNumber(0))
             else
                 binding.tvMember.text = getString(
@@ -155,7 +155,7 @@ class BornaGramFragment(gramViewModel: GramViewModel? = null) :
                 )
         }
 
-        viewModel.getStories().observe(this) {
+        viewModel.stories.observe(this) {
 
             it.forEach {
                 Log.i("LOGGGGGG", "marathon ${it.storyEntity.title} slides:${it.storyEntity.slides.size}")
@@ -334,7 +334,7 @@ class BornaGramFragment(gramViewModel: GramViewModel? = null) :
                     id,
                     key,
                     conversationId,
-                    repository.myUserId,
+                    repository.getMyUserId(),
                 )
 
                 socketUtils.sendSeenMessage(
@@ -445,7 +445,7 @@ class BornaGramFragment(gramViewModel: GramViewModel? = null) :
         val groupedHashMap: LinkedHashMap<String, MutableSet<MessageEntity>> =
             LinkedHashMap()
         messages.forEach { chatModel ->
-            val hashMapKey: String = chatModel.date
+            val hashMapKey: String = chatModel.getDate()
             if (groupedHashMap.containsKey(hashMapKey)) {
                 val set = groupedHashMap[hashMapKey]!!
                 set.add(chatModel)
@@ -481,7 +481,7 @@ class BornaGramFragment(gramViewModel: GramViewModel? = null) :
      */
     private fun sendRequests() {
         viewModel.getGroupDetails(conversationId)
-        viewModel.getStories_2()
+        viewModel.loadStories()
         viewModel.getBornaGramFeeds(0, 1)
 
     }
@@ -566,6 +566,6 @@ class BornaGramFragment(gramViewModel: GramViewModel? = null) :
         super.onPause()
         // Playback stops whenever the fragment leaves the foreground. getInstance may return null,
         // hence the safe call.
-        MediaPlayerManager.getInstance()?.stop()
+        MediaPlayerManager.instance?.stop()
     }
 }

@@ -19,7 +19,7 @@ class PageViewModel @Inject constructor(var chatRepository: ChatRepository,
      */
     fun seenStory(storyId: Int) = viewModelScope.launch {
         try {
-            chatRepository.seenStory(repository.myUserId, storyId).also {
+            chatRepository.seenStory(repository.getMyUserId(), storyId).also {
                 if (it.isSuccessful) {
 
                 }

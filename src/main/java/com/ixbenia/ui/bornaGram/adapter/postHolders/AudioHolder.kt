@@ -122,7 +122,7 @@ class AudioHolder(itemView: View) : BaseHolder(itemView) {
 
         // Holders are recycled, so the button is reset to its idle state on every bind.
         btnPlay.change(true)
-        tvDuration.text = DateUtils.splitToComponentTimes(entity.mediaEntityFromContent.duration)
+        tvDuration.text = DateUtils.splitToComponentTimes(entity.getMediaEntityFromContent().duration)
 
         handleText(tvText)
         handleTime(tvTime)
@@ -171,14 +171,14 @@ class AudioHolder(itemView: View) : BaseHolder(itemView) {
 
             override fun onStopTrackingTouch(seekBar: SeekBar?) {
                 isOnStartTrackingTouch = false
-                if (MediaPlayerManager.getInstance()!!.player == null) {
+                if (MediaPlayerManager.instance!!.player == null) {
                     return
                 }
-                val totalDuration = MediaPlayerManager.getInstance()!!.player!!.duration
+                val totalDuration = MediaPlayerManager.instance!!.player!!.duration
                 // The seek bar works in percent (0–100). For example, progress 25 of a 200000 ms
                 // track seeks to 50000 ms.
                 val currentPosition = seekBar!!.progress.toFloat() * totalDuration / 100
-                MediaPlayerManager.getInstance()!!.player!!.seekTo(currentPosition.roundToInt())
+                MediaPlayerManager.instance!!.player!!.seekTo(currentPosition.roundToInt())
                 // The ticker restarts only after the seek, so it reads the new position.
                 mHandler.postDelayed(mUpdateTimeTask, 100)
 
@@ -255,7 +255,7 @@ class AudioHolder(itemView: View) : BaseHolder(itemView) {
             // means playback is being paused.
             btnPlay.change(!btnPlay.isPlay)
             if (btnPlay.isPlay) {
-                MediaPlayerManager.getInstance()?.pause()
+                MediaPlayerManager.instance?.pause()
                 mHandler.removeCallbacks(mUpdateTimeTask)
             } else {
                 // The listener gets the current seek bar percent and adapter position before
@@ -267,7 +267,7 @@ class AudioHolder(itemView: View) : BaseHolder(itemView) {
                         adapterPosition
                     )
                 }
-                MediaPlayerManager.getInstance()?.play(
+                MediaPlayerManager.instance?.play(
                     view.context,
                     entity!!.localPath!!,
                     { stop() },
@@ -293,13 +293,13 @@ class AudioHolder(itemView: View) : BaseHolder(itemView) {
     private val mUpdateTimeTask: Runnable = object : Runnable {
         override fun run() {
             // With no player the task returns without reposting, which ends the update loop.
-            if (MediaPlayerManager.getInstance()!!.player == null) {
+            if (MediaPlayerManager.instance!!.player == null) {
                 return
             }
             // Position updates are skipped while the user drags the thumb.
             if (!isOnStartTrackingTouch) {
-                val totalDuration =  MediaPlayerManager.getInstance()!!.player!!.duration.toLong()
-                val currentDuration =  MediaPlayerManager.getInstance()!!.player!!.currentPosition.toLong()
+                val totalDuration =  MediaPlayerManager.instance!!.player!!.duration.toLong()
+                val currentDuration =  MediaPlayerManager.instance!!.player!!.currentPosition.toLong()
 
                 // Updating progress bar
                 val progress = getProgressPercentage(currentDuration, totalDuration)
@@ -333,7 +333,7 @@ class AudioHolder(itemView: View) : BaseHolder(itemView) {
     fun stop() {
         sbAudio.progress = 0
         btnPlay.change(true)
-        MediaPlayerManager.getInstance()!!.stop()
+        MediaPlayerManager.instance!!.stop()
         mHandler.removeCallbacks(mUpdateTimeTask)
     }
 

@@ -79,7 +79,7 @@ open class BaseHolder(itemView : View) : RecyclerView.ViewHolder(itemView) {
         menu.setOnMenuItemClickListener { item ->
             when (item.itemId) {
                 R.id.action_report -> {
-                    onMenuMessageClickListener.onReportClick(entity=entity, position = layoutPosition)
+                    onMenuMessageClickListener.onReportClick(messageEntity = entity, position = layoutPosition)
                 }
             }
             // Every item click is reported as handled, including items with no branch.

@@ -56,12 +56,12 @@ class ImageHolder(itemView: View) : BaseHolder(itemView) {
         onLikeMessageClickListener: OnLikeMessageClickListener,
         onMenuMessageClickListener: OnMenuMessageClickListener
     ) {
-        setGroupType(groupType)
-        setEntity(entity)
-        setSocialLinkClickListener(socialLinkClickListener)
-        setOnLikeMessageClickListener(onLikeMessageClickListener)
+        this.groupType = groupType
+        this.entity = entity
+        this.socialLinkClickListener = socialLinkClickListener
+        this.onLikeMessageClickListener = onLikeMessageClickListener
         this.onMediaClickListener = onMediaClickListener
-        setOnMenuMessageClickListener(onMenuMessageClickListener)
+        this.onMenuMessageClickListener = onMenuMessageClickListener
         handleTime(tvTime)
         Glide.with(ivAvatar).load(entity.userEntity!!.profile!!.imageUrl)
             .apply(ViewUtils.getCircleChatProfileOption()).into(ivAvatar)
@@ -87,7 +87,7 @@ class ImageHolder(itemView: View) : BaseHolder(itemView) {
         handleLike(ivLike, tvLikeCount)
     }
 
-    @OnClick(R.id.btn_menu)
+    @OnClick(R.id.iv_menu)
     fun onMenuClick(view: View) {
         showMenu(constraintLayout)
     }

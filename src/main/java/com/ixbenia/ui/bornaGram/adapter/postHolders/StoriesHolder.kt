@@ -23,7 +23,7 @@ class StoriesHolder(itemView: View) : BaseHolder(itemView) {
     fun bind(stories: ArrayList<StoriesEntity>, onStoryClickListener: OnStoryClickListener){
         adapter = StoryAdapter()
         adapter!!.addNewItems(stories)
-        adapter!!.setOnStoryClickListener(onStoryClickListener)
+        adapter!!.onStoryClickListener = onStoryClickListener
         rvStories.adapter = adapter
     }
 

@@ -45,11 +45,11 @@ class TextHolder(itemView: View) : BaseHolder(itemView) {
         entity: MessageEntity, socialLinkClickListener: SocialTextView.LinkClickListener,
         onLikeMessageClickListener: OnLikeMessageClickListener, onMenuMessageClickListener: OnMenuMessageClickListener
     ){
-        setGroupType(groupType)
-        setEntity(entity)
-        setSocialLinkClickListener(socialLinkClickListener)
-        setOnLikeMessageClickListener(onLikeMessageClickListener)
-        setOnMenuMessageClickListener(onMenuMessageClickListener)
+        this.groupType = groupType
+        this.entity = entity
+        this.socialLinkClickListener = socialLinkClickListener
+        this.onLikeMessageClickListener = onLikeMessageClickListener
+        this.onMenuMessageClickListener = onMenuMessageClickListener
         handleTime(tvTime)
         Glide.with(ivAvatar).load(entity.userEntity!!.profile!!.imageUrl)
             .apply(ViewUtils.getCircleChatProfileOption()).into(ivAvatar)
@@ -59,7 +59,7 @@ class TextHolder(itemView: View) : BaseHolder(itemView) {
         handleLike(ivLike, tvLikeCount)
     }
 
-    @OnClick(R.id.btn_menu)
+    @OnClick(R.id.iv_menu)
     fun onMenuClick(view: View) {
         showMenu(constraintLayout)
     }
