@@ -8,15 +8,15 @@ data class Resource<out T>(
 ) {
     companion object {
 
-        fun <T> success(body: T?): Resource<T?> {
+        fun <T> success(body: T?): Resource<T> {
             return Resource(Status.SUCCESS, body, null)
         }
 
-        fun <T> error(body: T?, message: String): Resource<T?> {
+        fun <T> error(body: T?, message: String): Resource<T> {
             return Resource(Status.ERROR, body, message)
         }
 
-        fun <T> loading(body: T?): Resource<T?> {
+        fun <T> loading(body: T?): Resource<T> {
             return Resource(Status.LOADING, body, null)
         }
     }

@@ -41,8 +41,8 @@ class ServiceWebFragment : Hilt_ServiceWebFragment() {
             // The cast requires this fragment to be hosted by MainActivity. Any other host throws
             // ClassCastException when the view is created.
             val mainActivity = requireActivity() as MainActivity
-            val token = sharedPrefsRepository.token
-            val userid = sharedPrefsRepository.myUserId
+            val token = sharedPrefsRepository.getToken()
+            val userid = sharedPrefsRepository.getMyUserId()
             binding.webview.actionVideo(object : ShowVideoListener {
                 override fun show(view: View) {
                     // On API 29 and lower, the fullscreen video view is attached straight to the

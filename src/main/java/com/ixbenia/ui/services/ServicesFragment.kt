@@ -51,7 +51,7 @@ class ServicesFragment : Hilt_ServicesFragment() {
     }
 
     private fun checkCondition() {
-        viewModel.getCondition().observe(viewLifecycleOwner) { result ->
+        viewModel.condition.observe(viewLifecycleOwner) { result ->
             when (result.status) {
                 Status.LOADING -> {
                     binding!!.progressbar.visibility = View.VISIBLE

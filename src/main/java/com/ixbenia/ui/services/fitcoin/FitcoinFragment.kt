@@ -54,7 +54,7 @@ class FitcoinFragment(viewModel: FitcoinViewModel? = null) : Hilt_FitcoinFragmen
         sendRequest()
     }
     private fun sendRequest(){
-        viewModel.fetchGroupScore()
+        viewModel.getGroupScore()
     }
     /**
      * Indexes 0 to 2 are read, so the list must hold at least three groups. Groups always get the
@@ -128,8 +128,8 @@ class FitcoinFragment(viewModel: FitcoinViewModel? = null) : Hilt_FitcoinFragmen
         binding.tabs.addTab(tab1)
 
         if (chatScoreItem != null && chatScoreItem!!.top_users != null && chatScoreItem!!.all_groups != null) {
-            leaderboardUsersFragment = LeaderboardUsersFragment(topUser = chatScoreItem!!.top_users!!)
-            leaderboardGroupsFragment = LeaderboardGroupsFragment(allGroup = chatScoreItem!!.all_groups!!, groupScore = chatScoreItem!!.group_score!!)
+            leaderboardUsersFragment = LeaderboardUsersFragment(users = chatScoreItem!!.top_users!!)
+            leaderboardGroupsFragment = LeaderboardGroupsFragment(groups = chatScoreItem!!.all_groups!!, ownerGroup = chatScoreItem!!.group_score!!)
         }
         // This goes through the activity's fragment manager, so tab_fitcoin is looked up among the
         // activity's views.

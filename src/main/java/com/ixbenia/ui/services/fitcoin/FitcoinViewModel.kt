@@ -34,7 +34,7 @@ class FitcoinViewModel @Inject constructor(
         progressBarStatus.postValue(View.VISIBLE)
         try {
             val result =
-                chatRepository.getUserScore("https://chat.fitness-app.example/api/chat/chat-scores/" + repository.myUserId + "/")
+                chatRepository.getUserScore("https://chat.fitness-app.example/api/chat/chat-scores/" + repository.getMyUserId() + "/")
             // The spinner is hidden before any result is posted on the HTTP paths; the catch block
             // hides it separately for thrown exceptions.
             progressBarStatus.postValue(View.GONE)

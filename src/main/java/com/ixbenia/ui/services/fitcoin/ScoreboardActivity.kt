@@ -47,10 +47,10 @@ class ScoreboardActivity : Hilt_ScoreboardActivity(
 
     private fun setScoreObserver() {
         Glide.with(this)
-            .load(chatScoreItem.user!!.profileEntity.imageUrl)
+            .load(chatScoreItem.user!!.getProfileEntity().imageUrl)
             .apply(ViewUtils.getCircleProfileOption(resources.getDrawable(R.drawable.avatar)))
             .into(binding.ivAvatar)
-        binding.tvName.text = chatScoreItem.user!!.profileEntity.fullName
+        binding.tvName.text = chatScoreItem.user!!.getProfileEntity().fullName
         // The shown total is activity plus event points, e.g. 12.5 + 3.0 passes 15.5 to
         // doubleToPrice.
         binding.tvScore.text =

@@ -94,8 +94,8 @@ class ServicePedoMeter : Service(), SensorEventListener {
     private fun setInfo() {
         val sharedPrefsRepository =
             (application as IxbeniaApplication).sharedPrefsRepository
-        var countStep = sharedPrefsRepository.pedometer
-        val goal = sharedPrefsRepository.pedoGoal
+        var countStep = sharedPrefsRepository.getPedometer()
+        val goal = sharedPrefsRepository.getPedoGoal()
 
         //true == goal reached
         val isEnd = countStep == goal
@@ -104,7 +104,7 @@ class ServicePedoMeter : Service(), SensorEventListener {
             vibrator()
         } else {
             countStep++
-            sharedPrefsRepository.pedometer = countStep
+            sharedPrefsRepository.setPedometer(countStep)
             updateNotificationContent(countStep, goal)
 
         }
@@ -229,7 +229,7 @@ class ServicePedoMeter : Service(), SensorEventListener {
 
         val sharedPrefsRepository =
             (application as IxbeniaApplication).sharedPrefsRepository
-        val stepCount = sharedPrefsRepository.pedometer
+        val stepCount = sharedPrefsRepository.getPedometer()
         val msg = String.format(
             "%s %s -  %s %s - %s %s",
             convertCalory(stepCount * 0.5),

@@ -65,7 +65,7 @@ class SportFragment : Hilt_SportFragment() {
         // The emitted value is used directly as a View visibility constant.
         viewModel.progressBarStatus.observe(viewLifecycleOwner) { binding.progressBar.visibility = it }
 
-        viewModel.getMenuSport_2()
+        viewModel.getMenuSport()
         viewModel.menuSport.observe(viewLifecycleOwner) {
             if (it.body != null) {
                 // The body is cast to DietSport; data must be non-null or the !! throws.

@@ -173,7 +173,7 @@ class CounterActivity : Hilt_CounterActivity(), ActivityItemCallback, ActivityCa
     private fun setFilter( offset : Int ) : String{
         val page = IxbeniaModel.FilterItem(offset = offset , limit = 50)
         val sort = arrayListOf<IxbeniaModel.FilterItem>()
-        val sortItem = IxbeniaModel.FilterItem(field = "id" , order = "asc")
+        val sortItem = IxbeniaModel.FilterItem(field = "id" , dir = "asc")
         sort.add(sortItem)
         val filter = IxbeniaModel.Filter(page = page , sort = sort)
         return Gson().toJson(filter)
@@ -214,14 +214,14 @@ class CounterActivity : Hilt_CounterActivity(), ActivityItemCallback, ActivityCa
     private fun filterByCategory() : String {
         val page = IxbeniaModel.FilterItem(offset = 0 , limit = 30)
         val sort = arrayListOf<IxbeniaModel.FilterItem>()
-        val sortItem = IxbeniaModel.FilterItem(field = "id" , order = "asc")
+        val sortItem = IxbeniaModel.FilterItem(field = "id" , dir = "asc")
         sort.add(sortItem)
         val list = arrayListOf<IxbeniaModel.FilterItem>()
-        val item = IxbeniaModel.FilterItem(field = "category_name" , key = "like" , value = category)
+        val item = IxbeniaModel.FilterItem(field = "category_name" , op = "like" , value = category)
         list.add(item)
         val someList = arrayListOf<List<IxbeniaModel.FilterItem>>()
         someList.add(list)
-        val filter = IxbeniaModel.Filter(page = page , sort = sort , or = someList)
+        val filter = IxbeniaModel.Filter(page = page , sort = sort , filters = someList)
         return Gson().toJson(filter)
     }
 

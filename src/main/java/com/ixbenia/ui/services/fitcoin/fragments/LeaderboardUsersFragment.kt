@@ -38,6 +38,6 @@ class LeaderboardUsersFragment(
 
     private fun onReceivedUsersGroup(entities: ArrayList<IxbeniaModel.UserScoreItem>) {
         // myUserId is read from the repository each time entries are loaded.
-        userAdapter.addNewItems(entities, repository.myUserId)
+        userAdapter.addNewItems(entities, repository.getMyUserId())
     }
 }

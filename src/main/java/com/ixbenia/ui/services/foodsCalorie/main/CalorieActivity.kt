@@ -171,7 +171,7 @@ class CalorieActivity : Hilt_CalorieActivity(), FoodItemCallback, CategoryCallba
     private fun setFilter(offset: Int): String {
         val page = IxbeniaModel.FilterItem(offset, 50)
         val sort = arrayListOf<IxbeniaModel.FilterItem>()
-        val descending = IxbeniaModel.FilterItem(field = "id", sort = "asc")
+        val descending = IxbeniaModel.FilterItem(field = "id", dir = "asc")
         sort.add(descending)
         val filter = IxbeniaModel.Filter(page, sort)
         return Gson().toJson(filter)
@@ -206,14 +206,14 @@ class CalorieActivity : Hilt_CalorieActivity(), FoodItemCallback, CategoryCallba
         val page = IxbeniaModel.FilterItem(0, 30)
 
         val sort = arrayListOf<IxbeniaModel.FilterItem>()
-        val descending = IxbeniaModel.FilterItem(field = "id", sort = "asc")
+        val descending = IxbeniaModel.FilterItem(field = "id", dir = "asc")
         sort.add(descending)
 
         val andsList = arrayListOf<IxbeniaModel.FilterItem>()
         val ands = IxbeniaModel.FilterItem(
             field = "category_name",
             value = category,
-            `operator` = "like"
+            op = "like"
         )
         andsList.add(ands)
 
