@@ -32,7 +32,7 @@ class BmiViewModel @Inject constructor(var repository: DietRepository, var admin
             apiResponse.catch { e ->
                 _bmi.value = Resource.error(e.message.toString())
             }.collect { response ->
-                _bmi.value = Resource.success(response.body)
+                _bmi.value = Resource.success(response?.body)
             }
 
         }
