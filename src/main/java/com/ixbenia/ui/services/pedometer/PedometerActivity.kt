@@ -168,8 +168,8 @@ class PedometerActivity : Hilt_PedometerActivity(), ServicePedoMeter.ListenerSte
 
 
         binding.btnMenu.setColorFilter(Color.parseColor("#909090"))
-        val date: String = currentDate.customPersianDate()
-        val day: String = currentDate.getPersianDayNameFromEnglishDate()
+        val date: String = customPersianDate(currentDate)
+        val day: String = getPersianDayNameFromEnglishDate(currentDate)
         binding.txtCurrentTime.text = "$day، $date"
         binding.txtGoal.text = sharedPrefsRepository.getPedoGoal().toString()
         // The progress bar maximum follows the goal, and its progress is the step count.

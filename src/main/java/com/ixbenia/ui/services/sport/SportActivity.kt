@@ -60,7 +60,7 @@ class SportActivity : Hilt_SportActivity(R.layout.activity_sport, SportViewModel
 
         viewModel.progressBarStatus.observe(this) { binding.progressBar.visibility = it }
 
-        viewModel.menuSport.observe(this) { resource: Resource<IxbeniaModel.DietSport> ->
+        viewModel.menuSport.observe(this) { resource: Resource<IxbeniaModel.DietSport?> ->
             if (resource.body != null) {
                 val dietSport: IxbeniaModel.DietSport =
                     resource.body as IxbeniaModel.DietSport
