@@ -3,8 +3,8 @@ package com.ixbenia.util
 import android.view.View
 
 /**
- * What a WebViewCustom page asks of the screen that hosts it: show and hide the page's full-screen
- * video view, play a video natively, and run a named page action ("showBmi", "showDiet"…).
+ * What a WebViewCustom page asks of its host: show or hide the full-screen video view of an HTML
+ * video, play a video natively, or run another native action named by type (with its data).
  */
 interface ShowVideoListener {
     fun show(view: View)

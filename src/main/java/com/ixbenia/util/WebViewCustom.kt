@@ -6,78 +6,76 @@ import android.util.AttributeSet
 import android.view.View
 import android.webkit.JavascriptInterface
 import android.webkit.WebChromeClient
+import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.webkit.WebViewCompat
 
 /**
- * The web view of the app's web pages (services page, community feed). loadUrl(state, …) opens the
- * page of that state for the signed-in user; the page reaches the host screen through the
- * ShowVideoListener given to actionVideo: its full-screen video view, native video playback and
- * named actions, called from the page's script as `Android.playVideo(url)` and
- * `Android.action(type, data)`.
+ * The WebView of the web pages inside the app (the community feed and the services page). It
+ * loads the page named by state for the user, and hands the page's requests to a
+ * ShowVideoListener: full-screen HTML video (show / hide) and, through the JavaScript object
+ * "Android", playVideo(url) and action(type, data).
  */
-class WebViewCustom @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    WebView(context, attrs) {
+class WebViewCustom @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null
+) : WebView(context, attrs) {
 
-    private var listener: ShowVideoListener? = null
-    private var customView: View? = null
-
-    init {
-        @SuppressLint("SetJavaScriptEnabled")
+    @SuppressLint("SetJavaScriptEnabled")
+    fun actionVideo(listener: ShowVideoListener) {
         settings.javaScriptEnabled = true
         settings.domStorageEnabled = true
         settings.mediaPlaybackRequiresUserGesture = false
+        settings.cacheMode = WebSettings.LOAD_DEFAULT
         webViewClient = WebViewClient()
         webChromeClient = object : WebChromeClient() {
+            private var customView: View? = null
+
             override fun onShowCustomView(view: View, callback: CustomViewCallback) {
+                if (customView != null) {
+                    callback.onCustomViewHidden()
+                    return
+                }
                 customView = view
-                listener?.show(view)
+                listener.show(view)
             }
 
             override fun onHideCustomView() {
-                customView?.let { listener?.hide(it) }
+                customView?.let { listener.hide(it) }
                 customView = null
             }
         }
-        addJavascriptInterface(PageBridge(), "Android")
-    }
-
-    fun actionVideo(listener: ShowVideoListener) {
-        this.listener = listener
+        addJavascriptInterface(Bridge(listener), "Android")
     }
 
     /**
-     * Opens the page of [state] with the user's id and token. [onOldWebView] runs first when the
-     * system WebView is older than the pages need; the page is loaded all the same.
+     * Loads https://chat.app.example/<state>/ with the user's id and token, e.g. state
+     * "bornagram" for the community feed and "service" for the services page. When the system
+     * WebView is older than MIN_WEBVIEW_VERSION, onOldWebView runs first (the page may not work
+     * there); it is loaded all the same.
      */
     fun loadUrl(state: String, myToken: String, myId: Int, onOldWebView: () -> Unit) {
-        if (isWebViewOld()) onOldWebView()
-        loadUrl("$PAGES_HOST/$state/?id=$myId&&token=$myToken")
+        val version = WebViewCompat.getCurrentWebViewPackage(context)?.versionName
+        val major = version?.substringBefore('.')?.toIntOrNull()
+        if (major != null && major < MIN_WEBVIEW_VERSION) onOldWebView()
+        loadUrl("https://chat.app.example/$state/?id=$myId&&token=$myToken")
     }
 
-    private fun isWebViewOld(): Boolean {
-        val version = WebViewCompat.getCurrentWebViewPackage(context)?.versionName ?: return false
-        val major = version.substringBefore('.').toIntOrNull() ?: return false
-        return major < MIN_WEBVIEW_MAJOR
-    }
-
-    /** Called by the page's script on the bridge thread; each call is handed to the UI thread. */
-    private inner class PageBridge {
+    /** The page's native calls; WebView runs them on its own thread, so they post to the UI. */
+    private inner class Bridge(private val listener: ShowVideoListener) {
         @JavascriptInterface
         fun playVideo(url: String) {
-            post { listener?.play(url) }
+            post { listener.play(url) }
         }
 
         @JavascriptInterface
         fun action(type: String, data: String?) {
-            post { listener?.actionInterface(type, data) }
+            post { listener.actionInterface(type, data) }
         }
     }
 
     companion object {
-        private const val PAGES_HOST = "https://chat.app.example"
-        /** Chromium major version the pages' scripts need. */
-        private const val MIN_WEBVIEW_MAJOR = 70
+        /** The oldest major version of the system WebView the pages are known to work with. */
+        private const val MIN_WEBVIEW_VERSION = 80
     }
 }
