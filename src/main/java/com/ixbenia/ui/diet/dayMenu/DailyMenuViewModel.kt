@@ -29,7 +29,7 @@ class DailyMenuViewModel @Inject constructor(
                     // If the exception has no message, toString turns it into the text "null".
                     _uiState.value = Resource.error(it.message.toString())
                 }.collect {
-                    _uiState.value = Resource.success(it.body)
+                    _uiState.value = Resource.success(it?.body)
                 }
         }
     }

@@ -52,7 +52,7 @@ class SelectedMediaForChatDialog : DialogFragment() {
         } else if  (arguments?.getSerializable("mediaType") == MediaType.VIDEO){
             // The thumbnail is taken from the video file first, and Glide then only displays the
             // bitmap. A missing filePath throws here.
-            val filePath: Bitmap = getVideoThumb(arguments?.getString("filePath")!!)
+            val filePath: Bitmap? = arguments?.getString("filePath")!!.getVideoThumb()
             Glide.with(this).asBitmap().load(filePath).into(ivImage)
             ivImage.visibility = View.VISIBLE
             rlFile.visibility = View.GONE

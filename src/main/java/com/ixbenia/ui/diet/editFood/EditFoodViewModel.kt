@@ -46,7 +46,7 @@ class EditFoodViewModel @Inject constructor(
         viewModelScope.launch {
             repository.searchFood(food)
                 .catch { _searchState.value = Resource.error(it.message.toString()) }
-                .collect { _searchState.value = Resource.success(it.body) }
+                .collect { _searchState.value = Resource.success(it?.body) }
         }
     }
 

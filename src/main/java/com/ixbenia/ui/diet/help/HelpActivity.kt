@@ -66,7 +66,7 @@ class HelpActivity : Hilt_HelpActivity() {
 
     private fun getHelp() {
         // The id is set before the request so that the call uses it.
-        viewModel.setHelpID(id)
+        viewModel.helpID = id
         viewModel.getApi()
         // Collection pauses while the activity is stopped and resumes when it starts again, so
         // views are only touched while visible.

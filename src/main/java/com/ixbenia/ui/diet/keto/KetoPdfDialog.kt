@@ -78,7 +78,7 @@ class KetoPdfDialog : Hilt_KetoPdfDialog() {
             // The file name comes from shared preferences and the file is looked up in the public
             // Downloads folder. If that path is not covered by the "<package>.provider"
             // FileProvider, getUriForFile throws and the catch below shows the no-viewer toast.
-            val file = File(myDir, sharedPrefsRepository.foodPdf)
+            val file = File(myDir, sharedPrefsRepository.getFoodPdf())
             val path = FileProvider.getUriForFile(
                 requireContext(),
                 requireContext().applicationContext.packageName + ".provider",

@@ -82,7 +82,7 @@ class CurrentTermPdfDialog : Hilt_CurrentTermPdfDialog() {
             try {
                 val root = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString()
                 val myDir = File(root, "ixbeniaPdf")
-                val file = File(myDir, sharedPrefsRepository.foodPdf)
+                val file = File(myDir, sharedPrefsRepository.getFoodPdf())
                 val uri: Uri = FileProvider.getUriForFile(
                     requireContext(),
                     requireContext().applicationContext.packageName + ".provider", file
@@ -215,7 +215,7 @@ class CurrentTermPdfDialog : Hilt_CurrentTermPdfDialog() {
             startActivity(intent)
         }
         else{
-            val intent = Intent(Intent.ACTION_VIEW_DOWNLOADS)
+            val intent = Intent(android.app.DownloadManager.ACTION_VIEW_DOWNLOADS)
             startActivity(intent)
         }
     }

@@ -88,7 +88,7 @@ class PdfDialog : Hilt_PdfDialog() {
                 val myDir = File(root, "ixbeniaPdf")
                 // The file name comes from shared preferences, so viewing depends on that value
                 // naming the file in Downloads/ixbeniaPdf.
-                val file = File(myDir, sharedPrefsRepository.foodPdf)
+                val file = File(myDir, sharedPrefsRepository.getFoodPdf())
 
                 // The authority is the package name plus ".provider" and has to match the
                 // FileProvider in the manifest; a mismatch, or a file outside its configured

@@ -91,7 +91,7 @@ class RecommendationActivity : Hilt_RecommendationActivity(), RecommandationCall
         }
     }
 
-    private fun handleRecommand(it: Resource) {
+    private fun handleRecommand(it: Resource<Diet>) {
         when (it.status) {
             Status.LOADING -> binding.progressbar.visibility = View.VISIBLE
             Status.SUCCESS -> {

@@ -27,7 +27,7 @@ class NextViewModel @Inject constructor(
             repository.setNextStep(header)
                 .catch { _nextState.value = Resource.error(it.message.toString()) }
                 .collect {
-                    _nextState.value = Resource.success(it.body)
+                    _nextState.value = Resource.success(it?.body)
                 }
         }
     }

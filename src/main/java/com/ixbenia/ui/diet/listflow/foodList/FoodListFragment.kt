@@ -321,7 +321,7 @@ class FoodListFragment: Hilt_FoodListFragment(), DayItemClick, FoodListItemClick
         // the existing strip and the selection set in onDayItemClick.
         if (fullDate == currentDate) {
             days.clear()
-            val alphabets = requireContext().getDayNameFoodlist(start, end)
+            val alphabets = getDayNameFoodlist(requireContext(), start, end)
             val numbers = getDayFoodlist(start, end)
             val dates = getDates(start, end)
             val monthes = ArrayList<Int>()
@@ -336,8 +336,8 @@ class FoodListFragment: Hilt_FoodListFragment(), DayItemClick, FoodListItemClick
             for (i in numbers.indices) {
                 days.add(
                     Day(
-                        resID = i + 1,
-                        number = numbers[i],
+                        day_number = i + 1,
+                        persian_day_number = numbers[i],
                         alphabet = alphabets[i],
                         miladi_full_date = fullDate[i]
                     )
@@ -433,7 +433,7 @@ class FoodListFragment: Hilt_FoodListFragment(), DayItemClick, FoodListItemClick
                             it.status = "after"
                             it.isOpen = false
                             currentAfterMealList.add(it)
-                        }
+                        } else Unit
                     } ?: kotlin.run {
                         it.status = "after"
                         it.isOpen = false

@@ -132,12 +132,12 @@ class MealDailyAdapter(var itemClick: FoodListItemClick) :
 
             holder.binding.layoutQuestion.background =
                 createShape(
-                    color = "#FFFFFF",
-                    topLeft = 200f,
-                    topRight = 200f,
-                    bottomRight = 200f,
-                    bottomLeft = 200f,
-                    strokeSize = 1,
+                    solidColor = "#FFFFFF",
+                    tl = 200f,
+                    tr = 200f,
+                    br = 200f,
+                    bl = 200f,
+                    strokeThickness = 1,
                     strokeColor = "#000000"
                 )
 

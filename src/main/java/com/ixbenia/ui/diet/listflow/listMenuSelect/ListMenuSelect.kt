@@ -140,8 +140,8 @@ class ListMenuSelect : Hilt_ListMenuSelect(), SelectMenuItemClick {
     }
     private fun setMenu(id: Int) {
         val condition = IxbeniaModel.Item(
-            menuid = id,
-            enabled = "1"
+            menu_id = id,
+            is_active = "1"
         )
         menuViewModel.setMenu(header, condition)
     }
@@ -151,7 +151,7 @@ class ListMenuSelect : Hilt_ListMenuSelect(), SelectMenuItemClick {
         if (!isLoading) {
             menuList.forEach { menuItem ->
                 menuItem.menus.forEach { menu ->
-                    menu.isSelected = menu.id == item.id
+                    menu.selected = menu.id == item.id
                 }
             }
             showConfirmDialog(item.id)

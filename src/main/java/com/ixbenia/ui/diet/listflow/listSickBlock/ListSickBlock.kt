@@ -95,6 +95,7 @@ class ListSickBlock : Hilt_ListSickBlock() {
                     list.forEach {
                         Log.i("LOGGGGGG", "${it}")
                     }
+                    observeProhibit()
                 }
                 Status.ERROR -> {
                     binding.progressbar.visibility = View.GONE
@@ -129,6 +130,7 @@ class ListSickBlock : Hilt_ListSickBlock() {
                 Status.ERROR -> {
                     binding.progressbar.visibility = View.GONE
                 }
+                else -> {}
             }
         }
 

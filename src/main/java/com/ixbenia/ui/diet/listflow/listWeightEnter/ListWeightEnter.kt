@@ -168,7 +168,7 @@ class ListWeightEnter: Hilt_ListWeightEnter(), VoteItemClick {
         // Grams are added as a fraction of a kilogram, so 80 kg and 500 g give (80000 + 500) /
         // 1000 = 80.5.
         val weight = (kilo * 1000 + gram) / 1000
-        val item = IxbeniaModel.PhysicalInfo(weight = weight, rein_size = waist, satisfaction_level  = point)
+        val item = IxbeniaModel.PhysicalInfo(weight = weight, rein_size = waist, point = point)
 
         Log.i("LOGGGGG", "header: $header")
         Log.i("LOGGGGG", "item: $item")
