@@ -242,7 +242,7 @@ class FoodListFragment: Hilt_FoodListFragment(), DayItemClick, FoodListItemClick
                             } else {
                                 sharedPrefsRepository.setHaveFoodList(false)
 
-                                requireContext().intentChecker(header).apply {
+                                intentChecker(requireContext(), header).apply {
                                     putExtra("header", header)
                                     if (header == "reg/sick/block" || header == "list/sick/block")
                                         putExtra("from", "main")
