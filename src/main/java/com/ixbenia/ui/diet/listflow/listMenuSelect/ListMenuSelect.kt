@@ -141,7 +141,7 @@ class ListMenuSelect : Hilt_ListMenuSelect(), SelectMenuItemClick {
     private fun setMenu(id: Int) {
         val condition = IxbeniaModel.Item(
             menu_id = id,
-            is_active = "1"
+            is_prepared_menu = "1"
         )
         menuViewModel.setMenu(header, condition)
     }
