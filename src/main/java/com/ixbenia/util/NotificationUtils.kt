@@ -37,7 +37,7 @@ class NotificationUtils @Inject constructor(
 
     fun showMessageNotification(messageList: ArrayList<MessageEntity>, fromFirebase: Boolean = false) {
 
-        if (!repository.isLogin) {
+        if (!repository.isLogin()) {
             return
         }
         // The list must not be empty, since its first message decides which conversation the batch
@@ -68,7 +68,7 @@ class NotificationUtils @Inject constructor(
     fun updateNotificationView(showPopup: Boolean) {
         // Every redraw starts from all unseen notifications in the repository, not just the latest
         // batch.
-        val unseenMessages = notificationRepository.unseenNotifications
+        val unseenMessages = notificationRepository.getUnseenNotifications()
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             generateNotificationO(context, R.drawable.ic_logo_notif, unseenMessages, showPopup)
