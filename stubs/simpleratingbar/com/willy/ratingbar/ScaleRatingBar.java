@@ -4,13 +4,12 @@ package com.willy.ratingbar;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.RatingBar;
 
 /**
  * A star bar the user rates with; the framework's RatingBar draws it, takes the touches and holds
  * the rating that getRating() returns.
  */
-public class ScaleRatingBar extends RatingBar {
+public class ScaleRatingBar extends BaseRatingBar {
     public ScaleRatingBar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

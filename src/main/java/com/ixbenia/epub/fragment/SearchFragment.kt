@@ -94,7 +94,7 @@ class SearchFragment : Fragment() {
         searchProgress.setOwnerActivity(activity)
         searchProgress.setCancelable(true)
         searchProgress.max = 100
-        searchProgress.progressStyle = ProgressDialog.STYLE_HORIZONTAL
+        searchProgress.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL)
 
         // Use callbacks from async task to display data as it is loading:
         val count = intArrayOf(0)
@@ -102,6 +102,7 @@ class SearchFragment : Fragment() {
 
         task.onPreExecute = {
             searchProgress.setMessage(getString(R.string.search_wait))
+            searchProgress.show()
             val service = requireContext().getSystemService(Context.INPUT_METHOD_SERVICE)
             val inputMethodManager = service as InputMethodManager
             inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0)
@@ -140,7 +141,7 @@ class SearchFragment : Fragment() {
                 if (searchResults.isNotEmpty()) {
                     this.searchResults = searchResults
                     // The cast assumes the task returns an ArrayList for a non-empty result.
-                    adapter.entities = searchResults as ArrayList<SearchResult>?
+                    adapter.entities = searchResults as ArrayList<SearchResult>
                     adapter.notifyDataSetChanged()
                     noResultView.visibility = View.GONE
                 } else {
