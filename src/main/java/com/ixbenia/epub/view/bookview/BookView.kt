@@ -197,8 +197,8 @@ class BookView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
 
     /** Splits the chapter into pages of the lines that fit the page view's height. */
     private fun paginate(): IntArray {
-        val width = pageView.width - pageView.totalPaddingLeft - pageView.totalPaddingRight
-        val height = pageView.height - pageView.totalPaddingTop - pageView.totalPaddingBottom
+        val width = pageView.width - pageView.compoundPaddingLeft - pageView.compoundPaddingRight
+        val height = pageView.height - pageView.compoundPaddingTop - pageView.compoundPaddingBottom
         if (width <= 0 || height <= 0 || chapterText.isEmpty()) return intArrayOf(0)
         val layout = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
             StaticLayout.Builder.obtain(chapterText, 0, chapterText.length, pageView.paint, width)
