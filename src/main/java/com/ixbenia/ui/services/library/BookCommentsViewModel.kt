@@ -22,7 +22,7 @@ class BookCommentsViewModel @Inject constructor(var libraryRepository: LibraryRe
 ) : BaseViewModel(libraryRepository) {
 
     val progressBarStatus = MutableLiveData<Int>()
-    var comments = MutableLiveData<Resource<ArrayList<BookModel.CommentEntity>>>()
+    var comments = MutableLiveData<Resource<ArrayList<BookModel.CommentEntity>?>>()
     var addCommentSuccess = MutableLiveData<String>()
 
     /**

@@ -22,7 +22,7 @@ class LibraryFragment(viewModel: LibraryViewModel? = null) :
         super.inflateBinding()
         // Null, before any request has posted, counts as not refreshing.
         viewModel.progressBarStatus.observe(this) { integer: Int? -> binding.swipeLayout.isRefreshing = integer != null && integer == View.VISIBLE }
-        viewModel.suggestContent.observe(this) { resource: Resource<ArrayList<BookModel.BookContentEntity>>? ->
+        viewModel.suggestContent.observe(this) { resource: Resource<ArrayList<BookModel.BookContentEntity>?>? ->
             // Error results carry no body
             val body = resource?.body
             if (body != null)

@@ -21,8 +21,8 @@ class LibraryViewModel @Inject constructor(var libraryRepository: LibraryReposit
      */
     val progressBarStatus = MutableLiveData<Int>()
 
-    var mainSlider = MutableLiveData<Resource<MainSliderEntity>>()
-    var suggestContent = MutableLiveData<Resource<ArrayList<BookModel.BookContentEntity>>>()
+    var mainSlider = MutableLiveData<Resource<MainSliderEntity?>>()
+    var suggestContent = MutableLiveData<Resource<ArrayList<BookModel.BookContentEntity>?>>()
 
     /**
      * Every outcome posts to mainSlider: the body's mainSlider on success, "Error" for an

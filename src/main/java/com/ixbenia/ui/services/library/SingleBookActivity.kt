@@ -185,12 +185,12 @@ class SingleBookActivity :
         this.bookContentEntity = bookContentEntity
         binding.tvName.text = bookContentEntity.name
         binding.tvAuthor.text =
-            getString(R.string.author_name, bookContentEntity.author.fullName)
+            getString(R.string.author_name, bookContentEntity.author.getFullName())
         binding.tvDesc.text = bookContentEntity.abstract
         binding.layoutInfo.findViewById<TextView>(R.id.tv_publisher).text =
             bookContentEntity.publisher?.name
         binding.layoutInfo.findViewById<TextView>(R.id.tv_author2).text =
-            getString(R.string.author_name, bookContentEntity.author.fullName)
+            getString(R.string.author_name, bookContentEntity.author.getFullName())
 
         initSizeText(bookContentEntity.size)
         binding.layoutInfo.findViewById<TextView>(R.id.tv_length).text =
