@@ -74,4 +74,10 @@ public class LoadingButton extends FrameLayout {
     public void setButtonText(String text) {
         textView.setText(text);
     }
+
+    /** Shows (or hides) the done icon before the label, as after the book page's sample button loads. */
+    public void setShowIcon(boolean showIcon) {
+        textView.setCompoundDrawablesRelativeWithIntrinsicBounds(showIcon ? R.drawable.ic_check : 0, 0, 0, 0);
+        textView.setCompoundDrawablePadding(showIcon ? (int) (6 * getResources().getDisplayMetrics().density) : 0);
+    }
 }
