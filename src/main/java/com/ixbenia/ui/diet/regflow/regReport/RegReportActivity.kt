@@ -78,7 +78,7 @@ class RegReportActivity : Hilt_RegReportActivity() {
                 header = bundle.getString("header").toString()
             }
             if(bundle.containsKey("weight")){
-                myWeight = bundle.getDouble("weight")
+                myWeight = bundle.getInt("weight").toDouble()
             }
             if(bundle.containsKey("gender")){
                 gender = (bundle.getInt("gender"))
@@ -427,7 +427,7 @@ class RegReportActivity : Hilt_RegReportActivity() {
      */
     private fun setCondition() {
         this.conditionViewModelOld.setCondtion(
-            this.header, IxbeniaModel.Item(weight = targetWeight))
+            this.header, IxbeniaModel.Item(target_weight = targetWeight))
     }
 
     /**
