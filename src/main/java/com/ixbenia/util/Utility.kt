@@ -620,6 +620,7 @@ fun getCurrentDate(): String{
 }
 
 /** Today as "yyyy-MM-dd" with ASCII digits, read anew on each access. */
+@get:JvmName("currentDateEnglish")
 val currentDate: String
     get() = getCurrentDateEnglish()
 
@@ -734,9 +735,11 @@ val monthName:(Int) -> String = {month ->
 }
 
 /** The same mapping as [monthName], for callers that ask for it as a function. */
+@JvmName("monthNameFunction")
 fun getMonthName(): (Int) -> String = monthName
 
 /** The reverse of [monthName]: "فروردین" gives "1"; an unknown name gives "". */
+@JvmName("monthNumberFunction")
 fun getMonthNumber(): (String) -> String =
     { name -> (1..12).firstOrNull { monthName(it) == name }?.toString() ?: "" }
 
