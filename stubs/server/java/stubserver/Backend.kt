@@ -4,8 +4,8 @@
  * the endpoints the app calls, from its own state and the seed data under stubs/server/data/.
  *
  * The app's URLs stay as they are: the JVM's hosts file (-Djdk.net.hosts.file=stubs/server/hosts) points every
- * host at 127.0.0.1, the server listens there on port 443 with a certificate made for those hosts, and start()
- * makes the JVM trust that certificate (a trust store written at start, named by javax.net.ssl.trustStore).
+ * host at 127.0.0.1, the server listens there on port 443 with a certificate made for those hosts, and the test
+ * JVM trusts its CA (javax.net.ssl.trustStore); stubs/server/make-certs.sh makes both at build time.
  */
 package stubserver
 
@@ -19,13 +19,13 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
-import okhttp3.tls.HandshakeCertificates
-import okhttp3.tls.HeldCertificate
 import java.io.File
-import java.io.FileOutputStream
+import java.io.FileInputStream
 import java.net.InetAddress
 import java.net.URLDecoder
 import java.security.KeyStore
+import javax.net.ssl.KeyManagerFactory
+import javax.net.ssl.SSLContext
 
 /** One part of the backend: the routes it answers and the state it keeps. */
 interface Module {
@@ -131,18 +131,13 @@ object Backend {
 
     fun dataDir(): File = File(System.getProperty("stubserver.data") ?: "stubs/server/data")
 
-    /** Starts the server once per JVM (later calls only reset its state), and makes the JVM trust it. */
+    /** Starts the server once per JVM (later calls only reset its state). */
     @Synchronized
     fun start(): Backend {
         if (server == null) {
-            val ca = HeldCertificate.Builder().certificateAuthority(0).commonName("stub backend").build()
-            val cert = HeldCertificate.Builder().signedBy(ca).commonName("stub backend")
-                .apply { HOSTS.forEach { addSubjectAlternativeName(it) } }.build()
-            val handshake = HandshakeCertificates.Builder().heldCertificate(cert, ca.certificate).build()
-            trust(ca)
             val router = Router().also { r -> modules.forEach { it.routes(r) } }
             server = MockWebServer().apply {
-                useHttps(handshake.sslSocketFactory(), false)
+                useHttps(sslContext().socketFactory, false)
                 protocols = listOf(Protocol.HTTP_1_1)
                 dispatcher = object : Dispatcher() {
                     override fun dispatch(request: RecordedRequest): MockResponse = handle(router, request)
@@ -154,19 +149,20 @@ object Backend {
         return this
     }
 
+    /** The server's key and certificate for every host, made by stubs/server/make-certs.sh at build time. */
+    private fun sslContext(): SSLContext {
+        val password = "stubserver".toCharArray()
+        val store = KeyStore.getInstance("PKCS12").apply {
+            FileInputStream(System.getProperty("stubserver.keystore") ?: "target/stub-certs/server.p12").use { load(it, password) }
+        }
+        val keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm()).apply { init(store, password) }
+        return SSLContext.getInstance("TLS").apply { init(keys.keyManagers, null, null) }
+    }
+
     @Synchronized
     fun reset() {
         synchronized(requests) { requests.clear() }
         modules.forEach { it.reset() }
-    }
-
-    private fun trust(ca: HeldCertificate) {
-        val store = KeyStore.getInstance("PKCS12").apply { load(null, null); setCertificateEntry("stub-backend", ca.certificate) }
-        val file = File.createTempFile("stub-backend-trust", ".p12").apply { deleteOnExit() }
-        FileOutputStream(file).use { store.store(it, "stubserver".toCharArray()) }
-        System.setProperty("javax.net.ssl.trustStore", file.path)
-        System.setProperty("javax.net.ssl.trustStorePassword", "stubserver")
-        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
     }
 
     private fun handle(router: Router, request: RecordedRequest): MockResponse {

@@ -28,7 +28,7 @@ class IxbeniaApplication : Hilt_IxbeniaApplication(), CameraXConfig.Provider {
         FirebaseApp.initializeApp(this)
 
         val configYandex =
-            YandexMetricaConfig.newConfigBuilder("YOUR_APPMETRICA_API_KEY").build()
+            YandexMetricaConfig.newConfigBuilder(getString(R.string.appmetrica_api_key)).build()
         YandexMetrica.activate(applicationContext, configYandex)
         YandexMetrica.enableActivityAutoTracking(this)
     }

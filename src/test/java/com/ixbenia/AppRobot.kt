@@ -1,0 +1,72 @@
+package com.ixbenia
+
+import android.app.Activity
+import android.app.Application
+import android.app.Dialog
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ApplicationProvider
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Drives the app under Robolectric the way Android would: a screen starts from the Intent the app itself sent,
+ * background work (network, Room) is waited for while the main looper runs, and what a screen shows is read
+ * from its views.
+ */
+object AppRobot {
+    val app: Application get() = ApplicationProvider.getApplicationContext()
+
+    /** Runs the main looper until [done] holds or [timeoutMs] passes; returns whether it held. */
+    fun waitFor(timeoutMs: Long = 10_000, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return true
+            if (System.currentTimeMillis() > end) return false
+            Thread.sleep(15)
+        }
+    }
+
+    /** Starts [intent]'s activity as Android would (created, started, resumed, visible). */
+    @Suppress("UNCHECKED_CAST")
+    fun start(intent: android.content.Intent): ActivityController<Activity> =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+
+    /** The next activity the app asked to start, without starting it. */
+    fun peekStarted(): android.content.Intent? = shadowOf(app).peekNextStartedActivity()
+
+    /** Waits for the app to ask for another activity, then starts it. */
+    fun follow(timeoutMs: Long = 10_000): ActivityController<Activity> {
+        check(waitFor(timeoutMs) { peekStarted() != null }) { "no activity was started" }
+        return start(shadowOf(app).nextStartedActivity)
+    }
+
+    /** The texts a view tree shows: each visible TextView's text (or hint when empty), in layout order. */
+    fun texts(root: View): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(v: View) {
+            if (!v.isShown) return
+            if (v is TextView) (v.text?.toString()?.takeIf { it.isNotBlank() } ?: v.hint?.toString()?.takeIf { it.isNotBlank() })?.let { out += it.trim() }
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return out
+    }
+
+    fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+    /** The dialog on top, if one is showing. */
+    fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    /** The fragments an activity shows (top-level, resumed), by class name. */
+    fun fragments(activity: Activity): List<String> =
+        (activity as? FragmentActivity)?.supportFragmentManager?.fragments?.filter { it.isVisible }
+            ?.flatMap { f -> listOf(f.javaClass.simpleName) + f.childFragmentManager.fragments.filter { it.isVisible }.map { it.javaClass.simpleName } }
+            ?: emptyList()
+}
