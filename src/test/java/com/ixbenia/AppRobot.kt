@@ -69,4 +69,21 @@ object AppRobot {
         (activity as? FragmentActivity)?.supportFragmentManager?.fragments?.filter { it.isVisible }
             ?.flatMap { f -> listOf(f.javaClass.simpleName) + f.childFragmentManager.fragments.filter { it.isVisible }.map { it.javaClass.simpleName } }
             ?: emptyList()
+
+    /**
+     * Signs in as a user of the stand-in the way a user would: the launcher, the intro skipped, the mobile number
+     * on the auth screen, the password on the login screen; returns the screen the login opens (MainActivity).
+     * [mobile] is the national number as typed (e.g. "09121234567").
+     */
+    fun signIn(mobile: String = "09121234567", password: String = "secret12"): Activity {
+        start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        follow().get().findViewById<View>(com.ixbenia.R.id.btn_deny).performClick()
+        val auth = follow().get()
+        auth.findViewById<TextView>(com.ixbenia.R.id.edt_mobile).text = mobile
+        auth.findViewById<View>(com.ixbenia.R.id.btn_continue).performClick()
+        val login = follow().get()
+        login.findViewById<TextView>(com.ixbenia.R.id.edt_password).text = password
+        login.findViewById<View>(com.ixbenia.R.id.btn_login).performClick()
+        return follow().get()
+    }
 }
