@@ -1,6 +1,8 @@
 package com.ixbenia.ui.diet.listflow.foodList
 
 import android.view.View
+import android.widget.Spinner
+import android.widget.TextView
 import com.ixbenia.AppRobot
 import com.ixbenia.R
 import com.ixbenia.ui.diet.regflow.regSize.RegSizeActivity
@@ -11,10 +13,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import stubserver.Backend
 import java.time.LocalDate
 
-/** D1, D2 and the entitlement gate of the diet tab. */
+/** D1, D2, D4, D5, D7 and the entitlement gate of the diet tab. */
 @RunWith(RobolectricTestRunner::class)
 class FoodListFragmentTest {
     private val today = LocalDate.now()
@@ -66,5 +69,57 @@ class FoodListFragmentTest {
         tab.binding.contentRegister.btnConfirm.performClick()
         assertEquals("reg/size", DietTab.started(RegSizeActivity::class.java).getStringExtra("header"))
         assertEquals(listOf(today.toString(), today.toString()), dates())
+    }
+
+    @Test
+    fun prepareShowsTheFoodsRecipe() {
+        Backend.diet.startTerm(1, startedAt = today.minusDays(2))
+        val tab = DietTab.open()
+        DietTab.meal(tab, "صبحانه").findViewById<View>(R.id.layout_prepare).performClick()
+        val texts = AppRobot.texts(DietTab.shown<PrepareDialog>(tab).requireView())
+        assertTrue(texts.containsAll(listOf("جو پرک و شیر", Backend.dietMenu.food(103)!!.description)))
+    }
+
+    @Test
+    fun fruitUnitShowsTheAmountOfTheChosenFruit() {
+        Backend.diet.startTerm(1, startedAt = today.minusDays(2))
+        val tab = DietTab.open()
+        DietTab.meal(tab, "میان‌وعده صبح").findViewById<View>(R.id.layout_unit).performClick()
+        val dialog = DietTab.shown<FruitDialog>(tab).requireView()
+        val spinner = dialog.findViewById<Spinner>(R.id.spinner_fruit)
+        assertTrue(AppRobot.waitFor { spinner.adapter?.count == 7 })
+        assertEquals("موز", spinner.adapter.getItem(2))
+        System.setProperty("robolectric.useRealSpinnerSelection", "true") // the selection as a tap makes it, after layout
+        spinner.setSelection(2)
+        val result = dialog.findViewById<TextView>(R.id.result)
+        assertTrue(AppRobot.waitFor { result.text.endsWith(": ۰٫۵ عدد موز") })
+        System.clearProperty("robolectric.useRealSpinnerSelection")
+        assertEquals("1", Backend.requestsTo("/food-service/api/fruit/2")[0].requestUrl!!.queryParameter("unit"))
+    }
+
+    @Test
+    fun fastingPatternNeedsAChoiceAndGivesTheFastingMenu() {
+        Backend.diet.startTerm(1, startedAt = today.minusDays(2))
+        val tab = DietTab.open()
+        tab.binding.foodToolbar.btnMenu.performClick()
+        AppRobot.dialog()!!.findViewById<View>(R.id.layout_will_fasting).performClick()
+        val patterns = AppRobot.dialog()!!
+        patterns.findViewById<View>(R.id.btn_confirm).performClick()
+        assertEquals(AppRobot.app.getString(R.string.plz_select_one), ShadowToast.getTextOfLatestToast())
+        assertEquals(0, Backend.requestsTo("/behandam-diet/api/user-fasting-log").size)
+
+        DietTab.row(patterns.findViewById(R.id.recycler), 1).performClick()
+        patterns.findViewById<View>(R.id.btn_confirm).performClick()
+        assertTrue(AppRobot.waitFor { Backend.requestsTo("/behandam-diet/api/user/menu").size == 2 && tab.binding.progressbar.visibility == View.GONE })
+        assertEquals(mapOf(today to 1), Backend.diet.state(1).fasting)
+        assertEquals(listOf("ناهار", "عصرانه", "شام"),
+            (0 until tab.binding.content.recyclerFood.adapter!!.itemCount).map { AppRobot.texts(DietTab.row(tab.binding.content.recyclerFood, it))[0] })
+        assertTrue(AppRobot.dialog() == null)
+
+        tab.binding.foodToolbar.btnMenu.performClick()
+        AppRobot.dialog()!!.findViewById<View>(R.id.layout_fasting).performClick()
+        assertTrue(AppRobot.waitFor { Backend.requestsTo("/behandam-diet/api/user/menu").size == 3 && tab.binding.progressbar.visibility == View.GONE })
+        assertEquals(emptyMap<LocalDate, Int>(), Backend.diet.state(1).fasting)
+        assertEquals(7, tab.binding.content.recyclerFood.adapter!!.itemCount)
     }
 }
