@@ -34,7 +34,7 @@ class EditFoodDialogTest {
         assertTrue(AppRobot.texts(DietTab.meal(tab, "ناهار")).contains("چلو مرغ"))
 
         DietTab.meal(tab, "ناهار").findViewById<View>(R.id.layout_edit).performClick()
-        val dialog = DietTab.shown<EditFoodDialog>(tab)
+        val dialog = DietTab.shown<EditFoodDialog>(tab.childFragmentManager)
         val list = dialog.requireView().findViewById<RecyclerView>(R.id.recycler)
         assertTrue(AppRobot.waitFor { list.adapter?.itemCount == 4 })
         dialog.requireView().findViewById<TextView>(R.id.edt_search).text = "عدس"

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ixbenia.AppRobot
 import com.ixbenia.R
@@ -43,10 +44,10 @@ object DietTab {
         return row
     }
 
-    /** Waits for a fragment of type [T] (a dialog the screen shows) in [host]'s child fragments. */
-    inline fun <reified T : Fragment> shown(host: Fragment): T {
+    /** Waits for a fragment of type [T] (a dialog the screen shows) in [fm]. */
+    inline fun <reified T : Fragment> shown(fm: FragmentManager): T {
         var found: T? = null
-        assertTrue("${T::class.simpleName} not shown", AppRobot.waitFor { found = host.childFragmentManager.fragments.filterIsInstance<T>().firstOrNull(); found?.view != null })
+        assertTrue("${T::class.simpleName} not shown", AppRobot.waitFor { found = fm.fragments.filterIsInstance<T>().firstOrNull(); found?.view != null })
         return found!!
     }
 

@@ -76,7 +76,7 @@ class FoodListFragmentTest {
         Backend.diet.startTerm(1, startedAt = today.minusDays(2))
         val tab = DietTab.open()
         DietTab.meal(tab, "صبحانه").findViewById<View>(R.id.layout_prepare).performClick()
-        val texts = AppRobot.texts(DietTab.shown<PrepareDialog>(tab).requireView())
+        val texts = AppRobot.texts(DietTab.shown<PrepareDialog>(tab.childFragmentManager).requireView())
         assertTrue(texts.containsAll(listOf("جو پرک و شیر", Backend.dietMenu.food(103)!!.description)))
     }
 
@@ -85,7 +85,7 @@ class FoodListFragmentTest {
         Backend.diet.startTerm(1, startedAt = today.minusDays(2))
         val tab = DietTab.open()
         DietTab.meal(tab, "میان‌وعده صبح").findViewById<View>(R.id.layout_unit).performClick()
-        val dialog = DietTab.shown<FruitDialog>(tab).requireView()
+        val dialog = DietTab.shown<FruitDialog>(tab.childFragmentManager).requireView()
         val spinner = dialog.findViewById<Spinner>(R.id.spinner_fruit)
         assertTrue(AppRobot.waitFor { spinner.adapter?.count == 7 })
         assertEquals("موز", spinner.adapter.getItem(2))
