@@ -2,7 +2,8 @@
  * Part of the backend stand-in (see Backend.kt): the library's book service on fasting.example (LibraryApi) — the
  * suggested books, the main slider, book details, comments and ratings — and the books' EPUB files, which it builds
  * from the seed text in data/library-books.json: a zip holding the mimetype, META-INF/container.xml, an OPF package
- * with its manifest and spine, an NCX table of contents and one XHTML file per chapter.
+ * with its manifest and spine, an NCX table of contents and one XHTML file per chapter. The spine opens with two front
+ * pages (the cover and the title page) that the table of contents doesn't list, as the reader's search expects.
  */
 package stubserver
 
@@ -96,7 +97,7 @@ class Library : Module {
             if (text.isEmpty() && rate == 0) throw HttpError(422, mapOf("message" to "متن نظر یا امتیاز لازم است"))
             if (rate > 0) rates[user.id to b.id] = rate
             if (text.isEmpty()) return@on mapOf("message" to "امتیاز شما ثبت شد")
-            val created = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").format(Date())
+            val created = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date())
             comments += Comment(comments.size + 1, b.id, user.id, text, rate, created)
             mapOf("message" to "نظر شما ثبت شد")
         }
@@ -125,6 +126,8 @@ class Library : Module {
     private fun buildEpub(b: Book): ByteArray {
         val title = esc(b.name)
         val ids = b.chapters.indices.map { "chapter-${it + 1}" }
+        val author = esc("${b.author_name} ${b.author_family}")
+        val front = linkedMapOf("cover" to "<h1>$title</h1>", "title-page" to "<h1>$title</h1>\n<p>$author</p>\n<p>${esc(b.publisher)}</p>")
         val container = """<?xml version="1.0" encoding="UTF-8"?>
 <container version="1.0" xmlns="urn:oasis:names:tc:opendocument:xmlns:container">
   <rootfiles><rootfile full-path="OEBPS/content.opf" media-type="application/oebps-package+xml"/></rootfiles>
@@ -134,16 +137,16 @@ class Library : Module {
 <package xmlns="http://www.idpf.org/2007/opf" version="2.0" unique-identifier="book-id">
   <metadata xmlns:dc="http://purl.org/dc/elements/1.1/">
     <dc:title>$title</dc:title>
-    <dc:creator>${esc("${b.author_name} ${b.author_family}")}</dc:creator>
+    <dc:creator>$author</dc:creator>
     <dc:language>fa</dc:language>
     <dc:identifier id="book-id">urn:ixbenia:book:${b.id}</dc:identifier>
   </metadata>
   <manifest>
     <item id="ncx" href="toc.ncx" media-type="application/x-dtbncx+xml"/>
-${ids.joinToString("\n") { "    <item id=\"$it\" href=\"$it.xhtml\" media-type=\"application/xhtml+xml\"/>" }}
+${(front.keys + ids).joinToString("\n") { "    <item id=\"$it\" href=\"$it.xhtml\" media-type=\"application/xhtml+xml\"/>" }}
   </manifest>
   <spine toc="ncx">
-${ids.joinToString("\n") { "    <itemref idref=\"$it\"/>" }}
+${(front.keys + ids).joinToString("\n") { "    <itemref idref=\"$it\"/>" }}
   </spine>
 </package>
 """
@@ -175,17 +178,18 @@ ${b.chapters.mapIndexed { i, c -> "    <navPoint id=\"nav-${i + 1}\" playOrder=\
             put("META-INF/container.xml", container)
             put("OEBPS/content.opf", opf)
             put("OEBPS/toc.ncx", ncx)
-            b.chapters.forEachIndexed { i, c ->
-                put("OEBPS/${ids[i]}.xhtml", """<?xml version="1.0" encoding="UTF-8"?>
+            fun page(name: String, head: String, body: String) = put("OEBPS/$name.xhtml", """<?xml version="1.0" encoding="UTF-8"?>
 <!DOCTYPE html PUBLIC "-//W3C//DTD XHTML 1.1//EN" "http://www.w3.org/TR/xhtml11/DTD/xhtml11.dtd">
 <html xmlns="http://www.w3.org/1999/xhtml" xml:lang="fa" dir="rtl">
-<head><title>${esc(c.title)}</title></head>
+<head><title>$head</title></head>
 <body>
-<h1>${esc(c.title)}</h1>
-${c.paragraphs.joinToString("\n") { "<p>${esc(it)}</p>" }}
+$body
 </body>
 </html>
 """)
+            front.forEach { (name, body) -> page(name, title, body) }
+            b.chapters.forEachIndexed { i, c ->
+                page(ids[i], esc(c.title), "<h1>${esc(c.title)}</h1>\n" + c.paragraphs.joinToString("\n") { "<p>${esc(it)}</p>" })
             }
         }
         return out.toByteArray()
