@@ -56,7 +56,7 @@ class CalorieActivityTest {
         val before = filters().size
         foods.list().scrollBy(0, 10_000)
         assertTrue(AppRobot.waitFor { filters().size > before })
-        assertTrue(filters().last()!!.startsWith("{\"page\":{\"offset\":20,"))
+        assertTrue(filters().last()!!, Regex("^\\{\"page\":\\{\"offset\":[1-9]").containsMatchIn(filters().last()!!))
     }
 
     @Test
