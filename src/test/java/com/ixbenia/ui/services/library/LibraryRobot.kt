@@ -9,6 +9,7 @@ import com.ixbenia.R
 import com.ixbenia.epub.BookStarterActivity
 import com.ixbenia.epub.activity.ReadingActivity
 import com.ixbenia.service.DownloadService
+import com.ixbenia.ui.services.ServicesHome
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubserver.Backend
@@ -23,10 +24,7 @@ object LibraryRobot {
     }
 
     fun openLibrary(): LibraryActivity {
-        val main = AppRobot.signIn()
-        var tile: View? = null
-        check(AppRobot.waitFor { tile = listOf(R.id.ll_library, R.id.btn_11).map { main.findViewById<View>(it) }.firstOrNull { it?.isShown == true }; tile != null })
-        tile!!.performClick()
+        ServicesHome.open().second.findViewById<View>(R.id.ll_library).performClick()
         return followTo(LibraryActivity::class.java)
     }
 
