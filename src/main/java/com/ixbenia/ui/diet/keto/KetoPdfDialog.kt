@@ -74,9 +74,9 @@ class KetoPdfDialog : Hilt_KetoPdfDialog() {
         binding.btnShow.setOnClickListener {
             try {
             val root = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString()
-            val myDir = File(root)
-            // The file name comes from shared preferences and the file is looked up in the public
-            // Downloads folder. If that path is not covered by the "<package>.provider"
+            val myDir = File(root, "ixbeniaPdf")
+            // The file name comes from shared preferences and the file is looked up in
+            // Downloads/ixbeniaPdf, where PdfViewModel saves it. If that path is not covered by the "<package>.provider"
             // FileProvider, getUriForFile throws and the catch below shows the no-viewer toast.
             val file = File(myDir, sharedPrefsRepository.getFoodPdf())
             val path = FileProvider.getUriForFile(

@@ -1,6 +1,8 @@
 package com.ixbenia.ui.diet.listflow.foodList
 
 import android.content.Intent
+import android.os.Environment
+import androidx.core.content.FileProvider
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -10,6 +12,7 @@ import com.ixbenia.AppRobot
 import com.ixbenia.R
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
 import stubserver.Backend
 
 /** The diet tab as a user reaches it: signed in (seed user 1), then a tap on the tab. */
@@ -52,15 +55,26 @@ object DietTab {
     }
 
     /** Waits for the app to start an activity of [cls] (skipping others it started meanwhile) and returns its Intent. */
-    fun started(cls: Class<*>): Intent {
+    fun started(cls: Class<*>): Intent = started(cls.simpleName) { it.component?.className == cls.name }
+
+    fun started(what: String, match: (Intent) -> Boolean): Intent {
         var found: Intent? = null
-        assertTrue("${cls.simpleName} not started", AppRobot.waitFor {
+        assertTrue("$what not started", AppRobot.waitFor {
             while (found == null) {
                 val next = shadowOf(AppRobot.app).nextStartedActivity ?: break
-                if (next.component?.className == cls.name) found = next
+                if (match(next)) found = next
             }
             found != null
         })
         return found!!
+    }
+
+    /**
+     * Storage as a newly started app process finds it on Android: the public Downloads inside the external storage root (the
+     * FileProvider's external-path), and no provider roots cached by an earlier test (Robolectric keeps statics between tests).
+     */
+    fun freshStorage() {
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
     }
 }
