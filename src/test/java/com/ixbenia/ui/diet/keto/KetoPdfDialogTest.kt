@@ -14,6 +14,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubserver.Backend
 import java.io.File
 import java.time.LocalDate
@@ -32,6 +33,7 @@ class KetoPdfDialogTest {
         Backend.diet.startTerm(1)
         Backend.diet.state(1).fasting[LocalDate.now()] = 3
         val tab = DietTab.open()
+        assertEquals(R.drawable.ic_fasting, shadowOf(tab.binding.imgHeader.drawable).createdFromResId) // D1: a fasting day's header
         tab.binding.foodToolbar.btnMenu.performClick()
         AppRobot.dialog()!!.findViewById<View>(R.id.btn_keto).performClick()
         val dialog = DietTab.shown<KetoPdfDialog>(tab.childFragmentManager).requireView()
