@@ -388,8 +388,8 @@ class Diet : Module {
                 }
                 call.field("menu_id") != null -> { u.menuId = menu(call.int("menu_id"))?.id ?: bad("منوی ناشناخته"); "menu" }
                 call.field("package_id") != null -> { u.packageId = pkg(call.int("package_id"))?.id ?: bad("بسته ناشناخته"); "package" }
-                call.num("target_weight", "weight") != null -> {
-                    val w = call.num("target_weight", "weight")!!
+                call.num("target_weight") != null -> {
+                    val w = call.num("target_weight")!!
                     if (w !in 20.0..400.0) bad("وزن هدف معتبر نیست")
                     u.targetWeight = w; "report"
                 }
@@ -409,7 +409,7 @@ class Diet : Module {
         router.on("POST", h, "$api/menu-select") { call ->
             val u = user(call)
             if (!running(u)) bad("دوره فعالی ندارید")
-            u.menuId = menu(call.int("menu_id", "menuid"))?.id ?: bad("منوی ناشناخته")
+            u.menuId = menu(call.int("menu_id"))?.id ?: bad("منوی ناشناخته")
             u.menuChoices = u.termVisits
             mapOf("next" to route(u))
         }
@@ -417,8 +417,8 @@ class Diet : Module {
         router.on("POST", h, "$api/visit") { call ->
             val u = user(call)
             val weight = call.num("weight")?.takeIf { it in 20.0..400.0 } ?: bad("وزن معتبر نیست")
-            val waist = call.int("rein_size", "waist")?.takeIf { it in 30..250 } ?: bad("دور کمر معتبر نیست")
-            addVisit(u, Visit(today.toString(), weight, waist.toString(), call.int("satisfaction_level")))
+            val waist = call.int("rein_size")?.takeIf { it in 30..250 } ?: bad("دور کمر معتبر نیست")
+            addVisit(u, Visit(today.toString(), weight, waist.toString(), call.int("point")))
             u.weight = weight; u.waist = waist
             if ((call.header("X-Route") ?: "").startsWith("renew/")) u.done += "weight"
             else if (running(u) && visitDue(u)) u.termVisits++
@@ -449,18 +449,18 @@ class Diet : Module {
         router.on("POST", h, "$api/check-takhfif") { call ->
             val u = user(call)
             val p = pkg(u.packageId) ?: bad("بسته‌ای انتخاب نشده است")
-            applyCoupon(u, call.text("coupon", "discount_code", "code") ?: throw HttpError(406, mapOf("message" to "کد تخفیف لازم است")))
+            applyCoupon(u, call.text("code") ?: throw HttpError(406, mapOf("message" to "کد تخفیف لازم است")))
             val final = finalPrice(p, u.coupon)
-            mapOf("data" to mapOf("price" to p.price, "final_price" to final, "discount" to p.price - final))
+            mapOf("data" to mapOf("final_price" to final, "discount" to p.price - final))
         }
 
         // payment_type_id 0: online (answers a gateway link), 1: card-to-card, 2: continue without paying (final price 0 only).
         router.on("POST", h, "$api/payment") { call ->
             val u = user(call)
             val p = pkg(u.packageId) ?: bad("بسته‌ای انتخاب نشده است")
-            call.text("coupon", "discount_code")?.let { applyCoupon(u, it) }
+            call.text("coupon")?.let { applyCoupon(u, it) }
             val amount = finalPrice(p, u.coupon)
-            val type = when (call.int("payment_type_id", "text_payment") ?: 0) { 0 -> "online"; 1 -> "card"; 2 -> "free"; else -> bad("روش پرداخت ناشناخته") }
+            val type = when (call.int("payment_type_id") ?: 0) { 0 -> "online"; 1 -> "card"; 2 -> "free"; else -> bad("روش پرداخت ناشناخته") }
             if (type == "free" && amount != 0) bad("این بسته رایگان نیست")
             val inv = Invoice(nextInvoice++, type, flow(u), u.cycle, p.id, amount, today)
             u.invoices += inv
@@ -486,9 +486,9 @@ class Diet : Module {
             val u = user(call)
             val inv = u.invoices.lastOrNull()?.takeIf { it.type == "card" && (it.status == "pending" || it.status == "reported") }
                 ?: bad("فاکتور کارت به کارت بازی ندارید")
-            inv.owner = call.text("card_owner", "card_name")?.trim()?.takeIf { it.length >= 3 } ?: bad("نام صاحب کارت کوتاه است")
-            inv.digits = call.text("card_number", "card_no")?.takeIf { it.matches(Regex("\\d{4}")) } ?: bad("چهار رقم آخر کارت لازم است")
-            inv.payedAt = parseDate(call.text("payed_at", "card_date")) ?: bad("تاریخ واریز لازم است")
+            inv.owner = call.text("card_owner")?.trim()?.takeIf { it.length >= 3 } ?: bad("نام صاحب کارت کوتاه است")
+            inv.digits = call.text("card_number")?.takeIf { it.matches(Regex("\\d{4}")) } ?: bad("چهار رقم آخر کارت لازم است")
+            inv.payedAt = parseDate(call.text("payed_at")) ?: bad("تاریخ واریز لازم است")
             inv.status = "reported"
             mapOf("data" to cardJson(inv), "next" to invoiceRoute(inv))
         }
