@@ -108,8 +108,8 @@ object DietSteps {
 
     fun string(id: Int): String = AppRobot.app.getString(id)
 
-    /** The JSON body of the last request to [path]. */
-    fun sent(path: String): JsonObject = JsonParser.parseString(Backend.requestsTo(path).last().body.clone().readUtf8()).asJsonObject
+    /** The JSON body of the last request with a body to [path]. */
+    fun sent(path: String): JsonObject = JsonParser.parseString(Backend.requestsTo(path).last { it.method != "GET" }.body.clone().readUtf8()).asJsonObject
 
     /** The X-Route of the last request to [path]. */
     fun routeSent(path: String): String? = Backend.requestsTo(path).last().getHeader("X-Route")

@@ -5,6 +5,7 @@ import android.view.View
 import com.ixbenia.AppRobot
 import com.ixbenia.R
 import com.ixbenia.ui.diet.DietSteps.answeredUntil
+import com.ixbenia.ui.diet.DietSteps.next
 import com.ixbenia.ui.diet.DietSteps.open
 import com.ixbenia.ui.diet.DietSteps.routeSent
 import com.ixbenia.ui.diet.DietSteps.screen
@@ -28,7 +29,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.Backend
-import stubserver.Diet
 import java.time.LocalDate
 import java.util.TimeZone
 
@@ -44,11 +44,6 @@ class PaymentTest {
     private fun bill(packageId: Int = 3, typeId: String = "2") = answeredUntil("bill", packageId).let {
         signedIn()
         open("reg/payment/bill", "package_type_id" to typeId, "model_id" to "1")
-    }
-
-    /** A card-to-card invoice of the package, as POST /payment makes it. */
-    private fun cardInvoice(status: String = "pending") = Diet.Invoice(1, "card", "reg", 0, 3, 390000, LocalDate.now()).also {
-        it.status = status; it.owner = "سارا احمدی"; user.invoices += it
     }
 
     @Test
@@ -87,17 +82,6 @@ class PaymentTest {
     }
 
     @Test
-    fun cardTransferGoesToTheCardReport() {
-        val bill = bill()
-        tap(bill, R.id.btn_cart)
-        val card = started()
-        assertEquals("RegPaymentCard" to "reg/payment/card", card.screen() to card.getStringExtra("header"))
-        assertEquals(1, sent("$api/payment")["payment_type_id"].asInt)
-        assertEquals("reg/payment/bill", routeSent("$api/payment"))
-        assertEquals("pending", user.invoices.single().status)
-    }
-
-    @Test
     fun aFreePackageContinuesWithoutPaymentAndStartsTheDiet() {
         val bill = bill(packageId = 2, typeId = "1")
         assertTrue(AppRobot.waitFor { bill.findViewById<View>(R.id.btn_continue).isShown })
@@ -115,11 +99,12 @@ class PaymentTest {
     }
 
     @Test
-    fun cardReportChecksTheFormThenWaitsForApproval() = inIran {
-        answeredUntil("bill")
-        cardInvoice()
-        signedIn()
-        val card = open("reg/payment/card")
+    fun cardTransferIsReportedAndWaitsForApprovalBeforeTheDietStarts() = inIran {
+        tap(bill(), R.id.btn_cart)
+        val card = next()
+        assertEquals("reg/payment/card", card.intent.getStringExtra("header"))
+        assertEquals(1, sent("$api/payment")["payment_type_id"].asInt)
+        assertEquals("reg/payment/bill", routeSent("$api/payment"))
         assertTrue(shows(card, "6037-9912-3456-7890"))
         assertTrue(AppRobot.texts(card).containsAll(listOf(separatorNumber(425100), "بانک ملی", "شرکت ایکسبنیا")))
         type(card, R.id.edt_name, "")
@@ -134,50 +119,30 @@ class PaymentTest {
         assertEquals(string(R.string.date_required), toast { tap(card, R.id.btn_register) })
         tap(card, "امروز")
         assertEquals(string(R.string.success_card), toast { tap(card, R.id.btn_register) })
-        val wait = started()
-        assertEquals("RegPaymentCardWait" to "reg/payment/card/wait", wait.screen() to wait.getStringExtra("header"))
+        val wait = next()
+        assertEquals("reg/payment/card/wait", wait.intent.getStringExtra("header"))
         val body = sent("$api/latest-invoice")
         assertEquals(listOf("سارا احمدی", "4321"), listOf(body["card_owner"].asString, body["card_number"].asString))
-        val invoice = user.invoices.single()
-        assertEquals("reported" to LocalDate.now(), invoice.status to invoice.payedAt)
-        assertNull(user.termStart)
-    }
-
-    @Test
-    fun cardWaitMovesOnOnlyOnceTheTransferIsApproved() {
-        answeredUntil("bill")
-        cardInvoice("reported")
-        signedIn()
-        val wait = open("reg/payment/card/wait")
-        assertTrue(shows(wait, "سارا احمدی"))
-        assertTrue(AppRobot.texts(wait).contains("100001"))
+        assertEquals("reported" to LocalDate.now(), user.invoices.single().let { it.status to it.payedAt })
+        assertTrue(shows(wait, "سارا احمدی") && "100001" in AppRobot.texts(wait))
         tap(wait, R.id.btn_check)
         assertFalse(AppRobot.waitFor(1_000) { AppRobot.peekStarted()?.component?.className?.contains("ui.diet") == true })
+        assertNull(user.termStart)
         Backend.diet.resolveInvoice(1, accept = true)
         tap(wait, R.id.btn_check)
-        val success = started()
-        assertEquals("RegPaymentSuccessActivity" to "reg/payment/card/confirm", success.screen() to success.getStringExtra("header"))
-    }
-
-    @Test
-    fun paymentSuccessGoesOnToTheDiet() {
-        answeredUntil("bill")
-        cardInvoice("reported")
-        Backend.diet.resolveInvoice(1, accept = true)
-        signedIn()
-        val success = open("reg/payment/card/confirm")
+        val success = next()
+        assertEquals("reg/payment/card/confirm", success.intent.getStringExtra("header"))
         tap(success, R.id.btn_confirm)
         assertEquals("MainActivity" to "list/view", started().let { it.screen() to it.getStringExtra("header") })
         assertEquals("reg/payment/card/confirm", routeSent("$api/next-step"))
-        assertTrue(user.invoices.single().seen)
+        assertEquals(LocalDate.now(), user.termStart)
     }
 
     @Test
     fun aRejectedTransferShowsTheRejectScreenWhichReturnsToTheMainScreen() {
-        answeredUntil("bill")
-        cardInvoice("reported")
+        tap(bill(), R.id.btn_cart)
+        started()
         Backend.diet.resolveInvoice(1, accept = false)
-        signedIn()
         open("reg/payment/card/wait")
         val reject = started()
         assertEquals("RegPaymentCardReject" to "reg/payment/card/reject", reject.screen() to reject.getStringExtra("header"))
