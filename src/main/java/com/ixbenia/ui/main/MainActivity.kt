@@ -202,7 +202,7 @@ class MainActivity :
         val alarmManager = getSystemService(Context.ALARM_SERVICE) as AlarmManager
         var intent1 = Intent(this, AlarmReceiver::class.java)
         var pending1 = PendingIntent.getBroadcast(
-            this, 8, intent1, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+            this, 9, intent1, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
 
         var intent2 = Intent(this, AlarmReceiver::class.java)
@@ -526,11 +526,11 @@ class MainActivity :
         ActivityResultContracts.StartActivityForResult()
     ) {
         // Only a successful result carrying currentPosition is used. It seeks the player when the
-        // last fragment in the list is SportFragment.
+        // nav host's last fragment is SportFragment.
         if (it.resultCode == Activity.RESULT_OK && it.data!!.hasExtra("currentPosition")) {
 
 
-            val currentFragment = supportFragmentManager.fragments[supportFragmentManager.fragments.size - 1]
+            val currentFragment = supportFragmentManager.findFragmentById(R.id.container)!!.childFragmentManager.fragments.last()
             if (currentFragment is SportFragment) {
                 currentFragment.changePlayerSeek(it.data!!.getIntExtra("currentPosition", -1))
             }
