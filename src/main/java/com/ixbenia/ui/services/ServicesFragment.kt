@@ -79,7 +79,7 @@ class ServicesFragment : Hilt_ServicesFragment() {
                     // Every successful result swaps in a fresh home page with the new flags, even
                     // if another tab is currently selected.
                     activity?.let {
-                        val ft: FragmentTransaction = childFragmentManager.beginTransaction()
+                        val ft: FragmentTransaction = it.supportFragmentManager.beginTransaction()
                         ft.replace(R.id.tabcontent, HomeFragment.newInstance(haveDiet, haveSport))
                         ft.commit()
                     }
@@ -134,7 +134,7 @@ class ServicesFragment : Hilt_ServicesFragment() {
 
                     0 -> {
                         activity?.let {
-                            val ft: FragmentTransaction = childFragmentManager.beginTransaction()
+                            val ft: FragmentTransaction = it.supportFragmentManager.beginTransaction()
                             ft.replace(R.id.tabcontent, DiscountFragment())
                             ft.commit()
                         }
@@ -142,7 +142,7 @@ class ServicesFragment : Hilt_ServicesFragment() {
 
                     1 -> {
                         activity?.let {
-                            val ft: FragmentTransaction = childFragmentManager.beginTransaction()
+                            val ft: FragmentTransaction = it.supportFragmentManager.beginTransaction()
                             ft.replace(R.id.tabcontent, FitcoinFragment())
                             ft.commit()
                         }
@@ -150,7 +150,7 @@ class ServicesFragment : Hilt_ServicesFragment() {
 
                     2 -> {
                         activity?.let {
-                            val ft: FragmentTransaction = childFragmentManager.beginTransaction()
+                            val ft: FragmentTransaction = it.supportFragmentManager.beginTransaction()
                             ft.replace(R.id.tabcontent, HomeFragment.newInstance(haveDiet,haveSport))
                             ft.commit()
                         }

@@ -71,7 +71,7 @@ class MainActivityTest {
     fun tabsOpenTheirPagesAndTheChatTabCountsUnreadMessages() {
         val main = AppRobot.signIn()
         val nav = main.findViewById<BottomNavigationView>(R.id.bottom_navigation)
-        assertTrue(AppRobot.waitFor { "ServicesFragment" in AppRobot.fragments(main) })
+        assertTrue(AppRobot.waitFor { "HomeFragment" in AppRobot.fragments(main) }) // the services tab has shown its page
         assertEquals(main.getString(R.string.daryaft_Regim), nav.menu.findItem(R.id.action_receive).title)
         for ((tab, page) in listOf(R.id.action_profile to "ProfileFragment", R.id.action_conversation to "BornaChat",
                 R.id.action_receive to "FoodListFragment", R.id.action_gram to "BornaGramFragment", R.id.action_home to "ServicesFragment")) {
@@ -90,6 +90,7 @@ class MainActivityTest {
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
         Backend.diet.startTerm(1)
         val main = AppRobot.signIn()
+        assertTrue(AppRobot.waitFor { "HomeFragment" in AppRobot.fragments(main) }) // the services tab has shown its page
         main.findViewById<View>(R.id.action_receive).performClick()
         assertTrue(AppRobot.waitFor { SharedPrefsRepository(app).getHaveFoodList() })
         assertTrue(alarms.scheduledAlarms.isEmpty())

@@ -9,6 +9,7 @@ import android.os.Environment
 import android.provider.MediaStore
 import android.view.View
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import com.ixbenia.AppRobot
 import com.ixbenia.R
 import com.ixbenia.repository.SharedPrefsRepository
@@ -19,6 +20,7 @@ import com.ixbenia.util.convertMiladiToPersian
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,9 +44,14 @@ class ProfileFragmentTest {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS) // the user allows the main screen's notifications
     }
 
+    /** FileProvider keeps the storage roots of the first test that used it: each test here has its own, as a fresh process would. */
+    @Before @After
+    fun freshFileProvider() = (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+
     /** Signs in and opens the profile tab once it has shown the account. */
     private fun profile(): Activity {
         val main = AppRobot.signIn()
+        assertTrue(AppRobot.waitFor { "HomeFragment" in AppRobot.fragments(main) }) // the services tab has shown its page
         main.findViewById<View>(R.id.action_profile).performClick()
         assertTrue(AppRobot.waitFor { main.findViewById<TextView>(R.id.txt_name)?.text?.isNotEmpty() == true })
         shadowOf(app).clearNextStartedActivities()
@@ -114,6 +121,7 @@ class ProfileFragmentTest {
         ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(null).toPath())
         Backend.diet.startTerm(1)
         val main = AppRobot.signIn()
+        assertTrue(AppRobot.waitFor { "HomeFragment" in AppRobot.fragments(main) }) // the services tab has shown its page
         main.findViewById<View>(R.id.action_receive).performClick()
         assertTrue(AppRobot.waitFor { SharedPrefsRepository(app).getHaveFoodList() })
         main.findViewById<View>(R.id.action_profile).performClick()

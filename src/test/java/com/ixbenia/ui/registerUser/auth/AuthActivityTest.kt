@@ -112,7 +112,7 @@ class AuthActivityTest {
     @Test
     fun aRefusedSessionSignsTheUserOut() {
         val main = AppRobot.signIn()
-        AppRobot.waitFor { Backend.requestsTo("/behandam-diet/api/user/condition").isNotEmpty() }
+        assertTrue(AppRobot.waitFor { "HomeFragment" in AppRobot.fragments(main) }) // the services tab has shown its page
         val token = Backend.requestsTo("/behandam-diet/api/user/condition").last().getHeader("Authorization")!!.removePrefix("Bearer ")
         Backend.accounts.revoke(token)
         shadowOf(AppRobot.app).clearNextStartedActivities()

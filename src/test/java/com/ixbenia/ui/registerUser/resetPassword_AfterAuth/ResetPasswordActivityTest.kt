@@ -34,6 +34,7 @@ class ResetPasswordActivityTest {
     @Test
     fun newPasswordIsSaved() {
         val main = AppRobot.signIn()
+        assertTrue(AppRobot.waitFor { "HomeFragment" in AppRobot.fragments(main) }) // the services tab has shown its page
         shadowOf(AppRobot.app).clearNextStartedActivities()
         main.findViewById<View>(R.id.action_profile).performClick()
         AppRobot.waitFor { main.findViewById<View>(R.id.btn_edit_profile) != null }
