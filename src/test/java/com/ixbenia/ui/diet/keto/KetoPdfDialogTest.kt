@@ -23,10 +23,10 @@ import java.time.LocalDate
 @RunWith(RobolectricTestRunner::class)
 class KetoPdfDialogTest {
     @Before
-    fun backend() { Backend.start(); DietTab.freshStorage() }
+    fun backend() { Backend.start() }
 
     @After
-    fun storage() = DietTab.freshStorage()
+    fun leaveNoProviderRoots() = DietTab.freshProcess()
 
     @Test
     fun fastingDaysAdviceIsDownloadedAndOpensInAViewer() {

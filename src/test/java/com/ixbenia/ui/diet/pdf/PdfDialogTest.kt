@@ -22,10 +22,10 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class PdfDialogTest {
     @Before
-    fun backend() { Backend.start(); DietTab.freshStorage() }
+    fun backend() { Backend.start() }
 
     @After
-    fun storage() = DietTab.freshStorage()
+    fun leaveNoProviderRoots() = DietTab.freshProcess()
 
     @Test
     fun downloadedMenuOpensInAViewerOrTellsThereIsNone() {
