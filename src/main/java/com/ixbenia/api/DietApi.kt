@@ -53,7 +53,7 @@ interface DietApi {
 
 
     @GET("/behandam-diet/api/report")
-    suspend fun report( id: Long
+    suspend fun report( @Query("id") id: Long
     ): IxbeniaModel.Data
 
     /**

@@ -32,6 +32,10 @@ class AndroidUtils @Inject constructor(val activity: Activity) {
         if (storagePermissions.isEmpty()) listener.onGranted(null) else requestPermissions(storagePermissions, listener)
     }
 
+    fun startMessagingService() {
+        activity.startService(Intent(activity, WsService::class.java))
+    }
+
     fun stopMessagingService() {
         activity.stopService(Intent(activity, WsService::class.java))
     }

@@ -398,9 +398,9 @@ class BornaGramFragment(gramViewModel: GramViewModel? = null) :
         adapter.baseMessages.addAll(messagesList)
         val groupedHashMap = separationDateAndMessage(messagesList as ArrayList<MessageEntity>)
         // Only the first message's groupId is checked, so a page is treated as belonging to a
-        // single conversation.
+        // single conversation; the empty page past the oldest post adds nothing.
         if (
-           messagesList[0].groupId == conversationId
+           messagesList.isNotEmpty() && messagesList[0].groupId == conversationId
         ) {
             val consolidatedList = generateListFromMap(groupedHashMap)
             try {

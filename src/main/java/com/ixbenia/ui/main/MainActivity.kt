@@ -84,6 +84,7 @@ class MainActivity :
             EventBus.getDefault().register(this)
         initBottomNav()
         initSupportButton()
+        utils.startMessagingService()
         viewModel.makeOutputData()
         ViewUtils.saveToFile(this, "----------------------------------------------------------", false)
 
