@@ -1,0 +1,107 @@
+package com.ixbenia.ui.bornaGram
+
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.ixbenia.AppRobot
+import com.ixbenia.ChatRobot
+import com.ixbenia.R
+import com.ixbenia.di.DatabaseModule
+import com.ixbenia.service.DownloadService
+import com.ixbenia.service.WsService
+import com.ixbenia.ui.bornaGram.adapter.PostsAdapter
+import com.ixbenia.ui.bornaGram.adapter.postHolders.AudioHolder
+import com.ixbenia.ui.bornaGram.adapter.postHolders.ImageHolder
+import com.ixbenia.ui.bornaGram.adapter.postHolders.StoriesHolder
+import com.ixbenia.ui.bornaGram.adapter.postHolders.TextHolder
+import com.ixbenia.ui.bornaGram.story.StoryActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubserver.Backend
+import java.io.File
+
+/** C3, C5, C6 with B2 and B3: the community feed, its stories, images and media downloads, kept in sync over the websocket. */
+@RunWith(RobolectricTestRunner::class)
+class BornaGramFragmentTest {
+    @Before
+    fun backend() { Backend.start(); WsService.connectedSockets = false } // a new process starts unconnected
+
+    /** The feed tab with the websocket service the main screen started. */
+    private fun open(): Pair<Activity, RecyclerView> {
+        val main = ChatRobot.main(R.id.action_gram)
+        ChatRobot.run(WsService::class.java)
+        check(AppRobot.waitFor { Backend.chat.connected(1) })
+        return main to ChatRobot.feed(main)
+    }
+
+    private fun ids(rv: RecyclerView) = (rv.adapter as PostsAdapter).baseMessages.map { it.id }.distinct()
+
+    @Test
+    fun feedPagesLikesReportsAndTakesNewPostsFromTheSocket() {
+        val (main, rv) = open()
+        val post = ChatRobot.holder(rv, TextHolder::class.java)
+        assertEquals(Backend.chat.messages.last().body, post.itemView.findViewById<TextView>(R.id.tv_text).text.toString())
+
+        post.itemView.findViewById<View>(R.id.iv_like).performClick()
+        assertTrue(AppRobot.waitFor { 1 in Backend.chat.messages.first { it.id == post.entity.id }.likes })
+        post.itemView.findViewById<View>(R.id.iv_menu).performClick()
+        shadowOf(AppRobot.app).latestListPopupWindow.performItemClick(0)
+        assertTrue(AppRobot.waitFor { Backend.chat.reports.any { it.user == 1 && it.message == post.entity.id } })
+
+        // older pages down to the first post
+        assertTrue(AppRobot.waitFor(20_000) { rv.scrollToPosition(rv.adapter!!.itemCount - 1); ids(rv).size == Backend.chat.messages.size })
+
+        // B2: a new channel post reaches the device's store and the "new posts" button, which reloads the feed
+        val id = Backend.chat.postToChannel("برنامه هفته آینده")
+        val button = main.findViewById<View>(R.id.cv_new_message)
+        assertTrue(AppRobot.waitFor { button.isShown })
+        assertEquals("برنامه هفته آینده", DatabaseModule().provideDatabase(AppRobot.app).messageDao.getMessage(id)?.body)
+        button.performClick()
+        assertTrue(AppRobot.waitFor { ids(rv).firstOrNull() == id })
+    }
+
+    @Test
+    fun imagesOpenFullScreenAndAudioDownloadsIntoTheMediaFolder() {
+        val (_, rv) = open()
+        ChatRobot.holder(rv, ImageHolder::class.java).itemView.findViewById<View>(R.id.iv_image).performClick()
+        val image = AppRobot.follow().get()
+        assertEquals(FullScreenImageActivity::class.java, image.javaClass)
+        assertTrue(image.intent.getStringExtra("url")!!.endsWith("gram/3.jpg"))
+        image.findViewById<View>(R.id.iv_back).performClick()
+        assertTrue(image.isFinishing)
+
+        val audio = ChatRobot.holder(rv, AudioHolder::class.java)
+        audio.itemView.findViewById<View>(R.id.iv_download).performClick()
+        Robolectric.buildIntentService(DownloadService::class.java, ChatRobot.started(DownloadService::class.java)).create().handleIntent()
+        assertTrue(AppRobot.waitFor { audio.itemView.findViewById<View>(R.id.btn_play).visibility == View.VISIBLE })
+        val file = File(audio.entity.localPath!!)
+        assertEquals("9.mp3", file.name)
+        assertTrue(file.length() > 0)
+    }
+
+    @Test
+    fun storiesShowTheirSlidesAndTellTheServiceTheyWereSeen() {
+        val (main, rv) = open()
+        rv.scrollToPosition(0)
+        AppRobot.waitFor(200) { false }
+        val row = (rv.findViewHolderForAdapterPosition(0) as StoriesHolder).itemView.findViewById<RecyclerView>(R.id.rv_stories)
+        row.getChildAt(0).performClick()
+        val sent = shadowOf(main).nextStartedActivityForResult.intent
+        val story = AppRobot.start(sent).get()
+        assertEquals(StoryActivity::class.java, story.javaClass)
+        assertTrue(AppRobot.waitFor(20_000) {
+            story.findViewById<View>(R.id.skip)?.performClick()
+            story.isFinishing
+        })
+        assertEquals(listOf("/api/chat/update-story-state/1/1/", "/api/chat/update-story-state/1/2/"), Backend.requestsTo("/api/chat/update-story-state/").map { it.path })
+        assertEquals(arrayListOf(1, 2), shadowOf(story).resultIntent.getIntegerArrayListExtra("seenEntities"))
+        shadowOf(main).receiveResult(sent, shadowOf(story).resultCode, shadowOf(story).resultIntent)
+    }
+}
