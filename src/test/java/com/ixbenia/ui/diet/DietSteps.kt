@@ -103,7 +103,7 @@ object DietSteps {
     fun toast(action: () -> Unit): String? {
         val shown = ShadowToast.shownToastCount()
         action()
-        return if (AppRobot.waitFor(3_000) { ShadowToast.shownToastCount() > shown }) ShadowToast.getTextOfLatestToast() else null
+        return if (AppRobot.waitFor { ShadowToast.shownToastCount() > shown }) ShadowToast.getTextOfLatestToast() else null
     }
 
     fun string(id: Int): String = AppRobot.app.getString(id)
