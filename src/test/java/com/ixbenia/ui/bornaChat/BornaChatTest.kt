@@ -48,7 +48,7 @@ class BornaChatTest {
     fun backend() { Backend.start(); AppStatus.isAppRunning = false } // a new process starts with the chat closed
 
     private val prefs get() = (AppRobot.app as IxbeniaApplication).sharedPrefsRepository
-    private fun token() = Backend.requestsTo("/api/").last().getHeader("Authorization")!!.removePrefix("Bearer ")
+    private fun token() = prefs.getToken() // the token this test's sign-in saved
     private fun url(main: Activity) = shadowOf(main.findViewById<WebView>(R.id.webview)).lastLoadedUrl
 
     /** What the page's file input gets back. */

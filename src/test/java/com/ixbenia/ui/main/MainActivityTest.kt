@@ -152,6 +152,7 @@ class MainActivityTest {
         assertTrue(AppRobot.waitFor { main.findViewById<View>(R.id.rl_sport)?.isShown == true })
         main.findViewById<View>(R.id.rl_sport).performClick()
         assertTrue(AppRobot.waitFor { "SportFragment" in AppRobot.fragments(main) })
+        assertTrue(AppRobot.waitFor { main.findViewById<TextView>(R.id.tv_length).text.isNotEmpty() }) // the session is bound
         val player = main.findViewById<FullscreenVideoView>(R.id.pv_sport1)
         shadowOf(app).clearNextStartedActivities()
         AppRobot.waitFor { AppRobot.texts(player).contains("تمام صفحه") }
