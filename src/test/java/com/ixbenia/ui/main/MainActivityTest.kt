@@ -81,8 +81,11 @@ class MainActivityTest {
         assertTrue(AppRobot.waitFor { (nav.getBadge(R.id.action_conversation)?.number ?: 0) > 0 })
         val unread = nav.getBadge(R.id.action_conversation)!!.number
         Backend.chat.postToChannel("پیام تازه")
-        main.findViewById<View>(R.id.action_profile).performClick()
-        assertTrue(AppRobot.waitFor { nav.getBadge(R.id.action_conversation)!!.number == unread + 1 })
+        // a count asked for before the post may be answered after the new one: the next tab change asks again
+        assertTrue((1..3).any { i ->
+            main.findViewById<View>(if (i == 2) R.id.action_home else R.id.action_profile).performClick()
+            AppRobot.waitFor(5_000) { nav.getBadge(R.id.action_conversation)!!.number == unread + 1 }
+        })
     }
 
     @Test
