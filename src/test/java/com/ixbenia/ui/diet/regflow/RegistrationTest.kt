@@ -68,6 +68,7 @@ class RegistrationTest {
         user.birthDate = LocalDate.now().minusYears(5)
         signedIn()
         val size = open("reg/size")
+        assertTrue(AppRobot.waitFor { size.findViewById<TextView>(R.id.txt_day).text.isNotEmpty() }) // the stored birth date is bound
         tap(size, "سلیاک")
         tap(size, R.id.btn_confirm)
         assertTrue(AppRobot.waitFor { AppRobot.dialog() != null })
