@@ -3,16 +3,23 @@ package com.ixbenia
 import android.app.Activity
 import android.app.Application
 import android.app.Dialog
+import android.os.Environment
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.fragment.app.FragmentActivity
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.test.core.app.ApplicationProvider
+import com.ixbenia.service.AppStatus
+import com.ixbenia.service.WsService
+import com.karumi.dexter.Dexter
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
 
 /**
  * Drives the app under Robolectric the way Android would: a screen starts from the Intent the app itself sent,
@@ -21,6 +28,21 @@ import org.robolectric.shadows.ShadowDialog
  */
 object AppRobot {
     val app: Application get() = ApplicationProvider.getApplicationContext()
+
+    /**
+     * A newly started app process, as Android gives each launch (Robolectric keeps statics between tests): no broadcast
+     * receivers of earlier tests' screens, no FileProvider roots cached from their storage, no Dexter request, the chat
+     * closed and the socket unconnected; and the public Downloads inside the external storage root (the provider's
+     * external-path), as on a device.
+     */
+    fun freshProcess() {
+        LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
+        Dexter::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        AppStatus.isAppRunning = false
+        WsService.connectedSockets = false
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
+    }
 
     /** Runs the main looper until [done] holds or [timeoutMs] passes; returns whether it held. */
     fun waitFor(timeoutMs: Long = 10_000, done: () -> Boolean): Boolean {

@@ -7,7 +7,6 @@ import android.content.Intent
 import android.view.View
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
-import com.karumi.dexter.Dexter
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
@@ -16,8 +15,7 @@ import org.robolectric.android.controller.ServiceController
 object ChatRobot {
     /** Signs in (AppRobot.signIn), lets the notifications the main screen asks for, and opens the bottom tab [tab]. */
     fun main(tab: Int? = null): Activity {
-        // Dexter keeps its request in a static singleton, which a new app process starts without.
-        Dexter::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        AppRobot.freshProcess()
         val main = AppRobot.signIn()
         shadowOf(AppRobot.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         AppRobot.follow() // the permission screen MainActivity opened

@@ -20,7 +20,7 @@ import stubserver.Backend
 @RunWith(RobolectricTestRunner::class)
 class FirebaseNotificationServiceTest {
     @Before
-    fun backend() { Backend.start(); AppStatus.isAppRunning = false } // a new process starts with the chat closed
+    fun backend() { Backend.start(); AppRobot.freshProcess() }
 
     private val prefs get() = (AppRobot.app as IxbeniaApplication).sharedPrefsRepository
     private fun needsSending() = AppRobot.app.getSharedPreferences("IXBENIA", 0).getBoolean("isNeedUpdateFirebase", false)

@@ -16,7 +16,6 @@ import com.ixbenia.AppRobot
 import com.ixbenia.ChatRobot
 import com.ixbenia.IxbeniaApplication
 import com.ixbenia.R
-import com.ixbenia.service.AppStatus
 import com.ixbenia.service.FirebaseNotificationService
 import com.ixbenia.ui.bornaChat.testCamera.VideoXActivity
 import com.ixbenia.ui.bornaChat.testCamera.fragments.CaptureFragmentDirections
@@ -45,7 +44,7 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class BornaChatTest {
     @Before
-    fun backend() { Backend.start(); AppStatus.isAppRunning = false } // a new process starts with the chat closed
+    fun backend() { Backend.start(); AppRobot.freshProcess() }
 
     private val prefs get() = (AppRobot.app as IxbeniaApplication).sharedPrefsRepository
     private fun token() = prefs.getToken() // the token this test's sign-in saved

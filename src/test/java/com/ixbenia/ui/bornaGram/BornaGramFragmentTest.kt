@@ -31,7 +31,7 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class BornaGramFragmentTest {
     @Before
-    fun backend() { Backend.start(); WsService.connectedSockets = false } // a new process starts unconnected
+    fun backend() { Backend.start(); AppRobot.freshProcess() }
 
     /** The feed tab with the websocket service the main screen started. */
     private fun open(): Pair<Activity, RecyclerView> {

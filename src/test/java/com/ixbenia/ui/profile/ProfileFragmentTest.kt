@@ -9,7 +9,6 @@ import android.os.Environment
 import android.provider.MediaStore
 import android.view.View
 import android.widget.TextView
-import androidx.core.content.FileProvider
 import com.ixbenia.AppRobot
 import com.ixbenia.R
 import com.ixbenia.repository.SharedPrefsRepository
@@ -26,7 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowEnvironment
 import stubserver.Backend
 import java.awt.image.BufferedImage
 import java.io.File
@@ -46,7 +44,7 @@ class ProfileFragmentTest {
 
     /** FileProvider keeps the storage roots of the first test that used it: each test here has its own, as a fresh process would. */
     @Before @After
-    fun freshFileProvider() = (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    fun freshProcess() = AppRobot.freshProcess()
 
     /** Signs in and opens the profile tab once it has shown the account. */
     private fun profile(): Activity {
@@ -117,8 +115,6 @@ class ProfileFragmentTest {
 
     @Test
     fun termPdfIsSavedAndHandedToAViewer() {
-        // public folders such as Download stand in the external storage, as on a device
-        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(null).toPath())
         Backend.diet.startTerm(1)
         val main = AppRobot.signIn()
         assertTrue(AppRobot.waitFor { "HomeFragment" in AppRobot.fragments(main) }) // the services tab has shown its page

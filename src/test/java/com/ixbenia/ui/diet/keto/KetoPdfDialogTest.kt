@@ -26,7 +26,7 @@ class KetoPdfDialogTest {
     fun backend() { Backend.start() }
 
     @After
-    fun leaveNoProviderRoots() = DietTab.freshProcess()
+    fun leaveNoProviderRoots() = AppRobot.freshProcess()
 
     @Test
     fun fastingDaysAdviceIsDownloadedAndOpensInAViewer() {

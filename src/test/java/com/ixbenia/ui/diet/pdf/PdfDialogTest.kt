@@ -25,7 +25,7 @@ class PdfDialogTest {
     fun backend() { Backend.start() }
 
     @After
-    fun leaveNoProviderRoots() = DietTab.freshProcess()
+    fun leaveNoProviderRoots() = AppRobot.freshProcess()
 
     @Test
     fun downloadedMenuOpensInAViewerOrTellsThereIsNone() {

@@ -16,7 +16,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.ixbenia.AppRobot
 import com.ixbenia.R
-import com.karumi.dexter.Dexter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -39,8 +38,7 @@ class PedometerActivityTest {
 
     @Before
     fun device() {
-        // Dexter keeps its request in a static singleton, which a new app process starts without.
-        Dexter::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        AppRobot.freshProcess()
         stepCounter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER)
         shadowOf(sensors).addSensor(stepCounter)
     }

@@ -2,7 +2,6 @@ package com.ixbenia.ui.services.sport
 
 import android.app.DownloadManager
 import android.content.Intent
-import android.os.Environment
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -18,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowEnvironment
 import stubserver.Backend
 
 /** S14–S15: today's session of a sport diet (types 4 and 9), its download and its full-screen player. */
@@ -43,8 +41,7 @@ class SportFragmentTest {
 
     @Test
     fun todaysSessionShowsItsAdviceAndDownloadsItsVideo() {
-        // As on a device, the public Download folder lies inside the external storage (the app's FileProvider paths).
-        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
+        AppRobot.freshProcess()
         val (main, page) = openSession()
         val date = Backend.requestsTo("/behandam-diet/api/user/menusport").single().requestUrl!!.queryParameter("date")!!
         assertTrue(date, Regex("\\d{4}/\\d{2}/\\d{2}").matches(date))

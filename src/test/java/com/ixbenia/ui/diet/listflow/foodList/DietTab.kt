@@ -1,25 +1,21 @@
 package com.ixbenia.ui.diet.listflow.foodList
 
 import android.content.Intent
-import android.os.Environment
-import androidx.core.content.FileProvider
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
-import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ixbenia.AppRobot
 import com.ixbenia.R
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowEnvironment
 import stubserver.Backend
 
 /** The diet tab as a user reaches it: signed in (seed user 1), then a tap on the tab. */
 object DietTab {
     /** Opens the tab (again, from the services tab, when [main] is given) and waits until its menu request has been answered. */
-    fun open(main: FragmentActivity = freshProcess().let { AppRobot.signIn() as FragmentActivity }): FoodListFragment {
+    fun open(main: FragmentActivity = AppRobot.freshProcess().let { AppRobot.signIn() as FragmentActivity }): FoodListFragment {
         val asked = Backend.requestsTo("/behandam-diet/api/user/menu").size
         main.findViewById<View>(R.id.action_home).performClick()
         main.findViewById<View>(R.id.action_receive).performClick()
@@ -68,16 +64,5 @@ object DietTab {
             found != null
         })
         return found!!
-    }
-
-    /**
-     * A newly started app process, as Android gives each launch (Robolectric keeps statics between tests): no broadcast
-     * receivers of earlier tests' screens, no FileProvider roots cached from their storage; and the public Downloads inside
-     * the external storage root (the provider's external-path), as on a device.
-     */
-    fun freshProcess() {
-        LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
-        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
     }
 }
