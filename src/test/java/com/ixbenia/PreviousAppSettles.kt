@@ -13,17 +13,17 @@ class PreviousAppSettles : TestEnvironmentLifecyclePlugin {
         val end = System.currentTimeMillis() + 5_000
         var quiet = 0
         while (quiet < 3 && System.currentTimeMillis() < end) {
-            quiet = if (busy().isEmpty()) quiet + 1 else 0
+            quiet = if (busy()) 0 else quiet + 1
             Thread.sleep(20)
         }
     }
 
-    private fun busy() = Thread.getAllStackTraces().filter { (t, stack) ->
+    private fun busy() = Thread.getAllStackTraces().any { (t, stack) ->
         when {
             t.name.startsWith("OkHttp http") -> stack.none { it.className.endsWith("WebSocketReader") } // an open web socket only listens
             else -> t.state == Thread.State.RUNNABLE && WORKERS.any { t.name.startsWith(it) }
         }
-    }.keys.map { it.name }
+    }
 
     private companion object {
         val WORKERS = listOf("DefaultDispatcher-worker", "glide-", "arch_disk_io", "Rx")

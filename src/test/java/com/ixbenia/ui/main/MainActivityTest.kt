@@ -18,6 +18,7 @@ import bg.devlabs.fullscreenvideoview.FullscreenVideoView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.ixbenia.AppRobot
 import com.ixbenia.R
+import com.ixbenia.ui.diet.DietSteps
 import com.ixbenia.repository.SharedPrefsRepository
 import com.ixbenia.ui.main.goftino.WebViewActivity
 import com.ixbenia.ui.profile.ProfileFragment
@@ -158,9 +159,7 @@ class MainActivityTest {
         assertTrue(AppRobot.waitFor { main.findViewById<TextView>(R.id.tv_length).text.isNotEmpty() }) // the session is bound
         val player = main.findViewById<FullscreenVideoView>(R.id.pv_sport1)
         shadowOf(app).clearNextStartedActivities()
-        AppRobot.waitFor { AppRobot.texts(player).contains("تمام صفحه") }
-        fun find(v: View): View? = if (v is TextView && v.text == "تمام صفحه") v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        find(player)!!.performClick()
+        DietSteps.tap(player, "تمام صفحه")
         val full = AppRobot.peekStarted()!!
         assertEquals(VideoPlayerActivity::class.java.name, full.component!!.className)
         shadowOf(main).receiveResult(full, Activity.RESULT_OK, Intent().putExtra("currentPosition", 42000))

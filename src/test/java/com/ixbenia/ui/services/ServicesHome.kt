@@ -2,7 +2,9 @@ package com.ixbenia.ui.services
 
 import android.app.Activity
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.ixbenia.AppRobot
+import com.ixbenia.R
 import com.ixbenia.ui.main.MainActivity
 import com.ixbenia.ui.services.home.HomeFragment
 import stubserver.Backend
@@ -23,4 +25,9 @@ object ServicesHome {
         home.findViewById<View>(tile).performClick()
         return AppRobot.follow().get()
     }
+
+    /** The calorie screens' lists (foods and activities share one layout): a list, its item count, the rows' titles as shown. */
+    fun Activity.list(id: Int = R.id.recycler_food): RecyclerView = findViewById(id)
+    fun Activity.count() = list().adapter!!.itemCount
+    fun Activity.titles() = list().let { r -> (0 until r.childCount).map { AppRobot.texts(r.getChildAt(it)).first() } }
 }

@@ -4,10 +4,12 @@ import android.app.Activity
 import android.view.ViewGroup
 import android.widget.Spinner
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.ixbenia.AppRobot
 import com.ixbenia.R
 import com.ixbenia.ui.services.ServicesHome
+import com.ixbenia.ui.services.ServicesHome.count
+import com.ixbenia.ui.services.ServicesHome.list
+import com.ixbenia.ui.services.ServicesHome.titles
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -22,9 +24,6 @@ class CounterActivityTest {
     @Before
     fun backend() { Backend.start() }
 
-    private fun Activity.list(id: Int = R.id.recycler_food) = findViewById<RecyclerView>(id)
-    private fun Activity.count() = list().adapter!!.itemCount
-    private fun Activity.titles() = list().let { r -> (0 until r.childCount).map { AppRobot.texts(r.getChildAt(it)).first() } }
 
     private fun openActivities(): Activity {
         val activities = ServicesHome.tap(ServicesHome.open().second, R.id.ll_calories_activities)

@@ -3,10 +3,12 @@ package com.ixbenia.ui.services.foodsCalorie
 import android.app.Activity
 import android.widget.Spinner
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.ixbenia.AppRobot
 import com.ixbenia.R
 import com.ixbenia.ui.services.ServicesHome
+import com.ixbenia.ui.services.ServicesHome.count
+import com.ixbenia.ui.services.ServicesHome.list
+import com.ixbenia.ui.services.ServicesHome.titles
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -21,9 +23,6 @@ class CalorieActivityTest {
     @Before
     fun backend() { Backend.start() }
 
-    private fun Activity.list(id: Int = R.id.recycler_food) = findViewById<RecyclerView>(id)
-    private fun Activity.count() = list().adapter!!.itemCount
-    private fun Activity.titles() = list().let { r -> (0 until r.childCount).map { AppRobot.texts(r.getChildAt(it)).first() } }
     private fun filters() = Backend.requestsTo("/calorie-service/public/api/client/food").map { it.requestUrl!!.run { queryParameter("filter") ?: queryParameter("q") } }
 
     private fun openFoods(): Activity {
