@@ -85,6 +85,7 @@ class DietMenu : Module {
         "description" to f.description,
         "pivot" to mealId?.let { mapOf("day" to day?.toString(), "meal_id" to "$it", "order" to "1", "model_id" to menuId?.toString()) },
         "ratios" to listOf(mapOf("food_items" to f.items.mapIndexed { i, it -> itemJson(it, i + 1) })),
+        "food_items" to f.items.mapIndexed { i, it -> itemJson(it, i + 1) },
         "free_foods" to f.free.filter { freeId == null || it.id == freeId }.map { mapOf("id" to it.id, "title" to it.title) },
         "free_food_items" to f.free.map { mapOf("id" to it.id, "title" to it.title) })
 

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import stubserver.Backend
+import stubserver.DietMenu
 import java.time.LocalDate
 import java.time.LocalTime
 
@@ -27,6 +28,15 @@ class DailyMenuActivityTest {
     @Test
     fun everyMealStillAheadNeedsAFoodThenTheDaysMenuIsSaved() {
         Backend.diet.startTerm(1, startedAt = LocalDate.now().minusDays(2))
+        // The meals' end times, so that the test holds at any hour: every other timed meal ends at midnight (no time
+        // of day is before 00:00) and is folded away; the others end at 23:59 and are still ahead, except in the day's
+        // last minutes, when they end at midnight too. The ration has no end.
+        val late = if (LocalTime.now() < LocalTime.of(23, 54)) "23:59:00" else "00:00:00"
+        val seed = Backend.dietMenu.seed
+        Backend.dietMenu.seed = DietMenu.Foods(seed.units, seed.meals.mapIndexed { i, m ->
+            DietMenu.Meal(m.id, m.title, m.description, m.is_for_fasting, m.order, m.icon, m.start_at,
+                m.end_at?.let { if (i % 2 == 0) "00:00:00" else late })
+        }, seed.foods, seed.fruits)
         val tab = DietTab.open()
         tab.binding.foodToolbar.btnMenu.performClick()
         AppRobot.dialog()!!.findViewById<View>(R.id.btn_daily).performClick()
@@ -36,15 +46,23 @@ class DailyMenuActivityTest {
         assertEquals(meals.size, list.adapter!!.itemCount)
 
         // a meal past its end time is folded away and needs no food; the others (the ration has no end) do
-        val now = LocalTime.now()
-        val ahead = meals.indices.filter { meals[it].end_at == null || now < LocalTime.parse(meals[it].end_at) }
-        assertEquals(ahead, meals.indices.filter { DietTab.row(list, it).visibility == View.VISIBLE })
+        val ahead = meals.indices.filter { meals[it].end_at == null || meals[it].end_at == "23:59:00" }
+        assertTrue(meals.indices.any { it !in ahead })
+        assertEquals(ahead, meals.indices.filter { i ->
+            list.scrollToPosition(i)
+            var row: View? = null
+            assertTrue(AppRobot.waitFor { row = list.findViewHolderForAdapterPosition(i)?.itemView; row != null })
+            row!!.visibility == View.VISIBLE
+        })
         fun pickFirstFood(meal: Int) {
             DietTab.row(list, meal).findViewById<View>(R.id.view7).performClick()
             val pick = DietTab.shown<EditFoodDayMenuDialog>(screen.supportFragmentManager).requireView()
             DietTab.row(pick.findViewById(R.id.recycler), 0).performClick()
             pick.findViewById<View>(R.id.btn_confirm).performClick()
             assertTrue(AppRobot.waitFor { screen.supportFragmentManager.fragments.isEmpty() })
+            // the row shows the food's items (the first food the search lists for the meal)
+            val items = Backend.dietMenu.seed.foods.first { meals[meal].id in it.meals }.items.map { it.title }
+            assertTrue(AppRobot.waitFor { AppRobot.texts(DietTab.row(list, meal)).containsAll(items) })
         }
         ahead.dropLast(1).forEach(::pickFirstFood)
         screen.findViewById<View>(R.id.btn_reigster).performClick()
