@@ -82,6 +82,24 @@ class PaymentTest {
     }
 
     @Test
+    fun theDietTabReopensTheBillOfAnUnpaidOnlinePaymentWhichStillPays() {
+        answeredUntil("bill")
+        val main = signedIn()
+        tap(open("reg/payment/bill", "package_type_id" to "2", "model_id" to "1"), R.id.btn_online)
+        started() // the gateway, left unpaid
+        main.findViewById<View>(R.id.action_receive).performClick()
+        val again = started()
+        assertEquals("RegPaymentBillActivity" to "reg/payment/bill", again.screen() to again.getStringExtra("header"))
+        val bill = AppRobot.start(again).get()
+        assertTrue(shows(bill, separatorNumber(450000)))
+        tap(bill, R.id.btn_online)
+        assertEquals("https://fasting.example/payment/gateway/2", started().dataString)
+        assertEquals("0", sent("$api/payment")["payment_type_id"].asString)
+        assertEquals(listOf("pending", "pending"), user.invoices.map { it.status })
+        assertNull(user.termStart)
+    }
+
+    @Test
     fun aFreePackageContinuesWithoutPaymentAndStartsTheDiet() {
         val bill = bill(packageId = 2, typeId = "1")
         assertTrue(AppRobot.waitFor { bill.findViewById<View>(R.id.btn_continue).isShown })

@@ -56,8 +56,8 @@ class RegPaymentBillActivity : Hilt_RegPaymentBillActivity() {
             // text "null" through toString, not an empty string.
             if (it.containsKey("header")) {
                 header = it.getString("header").toString()
-                package_type_id = it.getString("package_type_id").toString()
-                model_id = it.getString("model_id").toString()
+                package_type_id = (it.getString("package_type_id") as String?).toString()
+                model_id = (it.getString("model_id") as String?).toString()
 
             }
         }
