@@ -100,7 +100,7 @@ class EditProfileActivity : Hilt_EditProfileActivity() {
         binding.content.layoutProfile.visibility = View.GONE
         getProfile()
         binding.content.btnEdit.setOnClickListener {
-            finish()
+            editProfile()
         }
         binding.content.btnCancel.setOnClickListener {
             finish()

@@ -99,7 +99,7 @@ class ProfileFragmentTest {
     }
 
     @Test
-    fun editProfileShowsTheAccountAndItsEditButtonOnlyCloses() {
+    fun editProfileShowsTheAccountAndSavesBothNames() {
         val main = profile()
         main.findViewById<View>(R.id.btn_edit_profile).performClick()
         val edit = AppRobot.follow().get()
@@ -107,10 +107,10 @@ class ProfileFragmentTest {
         assertEquals("احمدی", edit.text(R.id.edt_family))
         assertEquals("+989121234567", edit.text(R.id.edt_mobile))
         edit.findViewById<TextView>(R.id.edt_name).text = "سارینا"
+        edit.findViewById<TextView>(R.id.edt_family).text = "کریمی"
         edit.findViewById<View>(R.id.btn_edit).performClick()
-        assertTrue(edit.isFinishing)
-        AppRobot.waitFor(300) { false }
-        assertTrue(Backend.requestsTo("/behandam-diet/api/profile").none { it.method == "PATCH" })
+        assertTrue(AppRobot.waitFor { edit.isFinishing })
+        assertEquals("سارینا" to "کریمی", Backend.accounts.users.first { it.id == 1 }.let { it.firstName to it.lastName })
     }
 
     @Test
