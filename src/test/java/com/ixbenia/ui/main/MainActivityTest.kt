@@ -5,7 +5,6 @@ import android.app.Activity
 import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationManager
-import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -15,6 +14,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import bg.devlabs.fullscreenvideoview.FullscreenVideoView
+import com.google.android.exoplayer2.ui.StyledPlayerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.ixbenia.AppRobot
 import com.ixbenia.R
@@ -158,13 +158,20 @@ class MainActivityTest {
         assertTrue(AppRobot.waitFor { "SportFragment" in AppRobot.fragments(main) })
         assertTrue(AppRobot.waitFor { main.findViewById<TextView>(R.id.tv_length).text.isNotEmpty() }) // the session is bound
         val player = main.findViewById<FullscreenVideoView>(R.id.pv_sport1)
+        player.setSeekToTimeMillis(37000) // the user has watched up to 0:37
         shadowOf(app).clearNextStartedActivities()
         DietSteps.tap(player, "تمام صفحه")
         val full = AppRobot.peekStarted()!!
         assertEquals(VideoPlayerActivity::class.java.name, full.component!!.className)
-        shadowOf(main).receiveResult(full, Activity.RESULT_OK, Intent().putExtra("currentPosition", 42000))
+        val video = AppRobot.start(full).get()
+        val fullPlayer = video.findViewById<StyledPlayerView>(R.id.exoplayer_view).player!!
+        assertEquals(37000L, fullPlayer.currentPosition)
+        fullPlayer.seekTo(52000) // and on, in full screen, up to 0:52
+        video.finish() // back: Android finishes a screen above the task's root (Robolectric started this one as a root)
+        assertEquals(Activity.RESULT_OK, shadowOf(video).resultCode)
+        shadowOf(main).receiveResult(full, shadowOf(video).resultCode, shadowOf(video).resultIntent)
         AppRobot.waitFor { true }
-        assertEquals(42000, player.currentPosition)
+        assertEquals(52000, player.currentPosition)
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.ixbenia.ui.services.sport
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
@@ -24,6 +25,7 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity(){
 
         player.setMediaItem(mediaItem)
         player.prepare()
+        player.seekTo(intent.getIntExtra("currentPosition", 0).toLong())
         player.play()
 
 
@@ -38,6 +40,12 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity(){
                 }
             }
         })
+    }
+
+    /** The position reached goes back to the caller, under the key it gave it. */
+    override fun finish() {
+        setResult(RESULT_OK, Intent().putExtra("currentPosition", player.currentPosition.toInt()))
+        super.finish()
     }
 
     /**
