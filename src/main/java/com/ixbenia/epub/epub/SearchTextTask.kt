@@ -30,7 +30,9 @@ class SearchTextTask(private val book: Book) : AsyncTask<String, SearchResult, O
         val results = ArrayList<SearchResult>()
         if (query.isBlank()) return Options.some(results)
         val pattern = Pattern.compile(Pattern.quote(query), Pattern.CASE_INSENSITIVE or Pattern.UNICODE_CASE)
-        for (index in 0 until book.spine.size()) {
+        // The two front pages (cover, title page) stay out: the results name their chapter by the
+        // table of contents' entry at index - 2, which lists the chapters only.
+        for (index in 2 until book.spine.size()) {
             if (isCancelled) break
             publishProgress(SearchResult(query, null, index, 0, 0))
             val text = BookView.chapterText(book, index).toString()

@@ -51,6 +51,17 @@ class ReadingActivityTest {
         results.getChildAt(0).performClick()
         assertTrue(AppRobot.waitFor { showing(1) && !reader.etSearch.isShown })
 
+        // A word of the title, on the front pages and in the third chapter: only the chapter's match is listed.
+        reader.findViewById<View>(R.id.btn_reader_search).performClick()
+        assertTrue(AppRobot.waitFor { reader.findViewById<RecyclerView>(R.id.rv_list) != null && reader.etSearch.isShown })
+        reader.etSearch.setText("تغذیه")
+        reader.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val again = reader.findViewById<RecyclerView>(R.id.rv_list)
+        assertTrue(AppRobot.waitFor { again.adapter?.itemCount == 1 && again.childCount == 1 })
+        assertEquals(chapters[2].title, again.getChildAt(0).findViewById<TextView>(R.id.title).text.toString())
+        again.getChildAt(0).performClick()
+        assertTrue(AppRobot.waitFor { showing(2) && !reader.etSearch.isShown })
+
         // The settings: a larger font, taller lines, the dark theme, another font family.
         reader.findViewById<View>(R.id.btn_reader_settings).performClick()
         assertTrue(AppRobot.waitFor { AppRobot.dialog() != null })
@@ -62,6 +73,6 @@ class ReadingActivityTest {
         assertEquals(1.32f, page.lineSpacingMultiplier, 0.001f)
         assertEquals(Configuration.ColourProfile.NIGHT.textColor, page.currentTextColor)
         assertTrue(typeface != page.typeface)
-        assertTrue(showing(1))
+        assertTrue(showing(2))
     }
 }
