@@ -183,6 +183,9 @@ class Chat : Module {
         broadcast(g, "new_deleted_msg", null) { messageJson(m, it) }
     }
 
+    /** The newest message of the community channel that [user]'s app reported seen (0 for none). */
+    fun seenInChannel(user: Int): Long = synchronized(Backend) { seen[user to seed.channel] ?: 0 }
+
     /** Whether [user] has a websocket connection open. */
     fun connected(user: Int): Boolean = synchronized(Backend) { sockets.any { it.user == user } }
 

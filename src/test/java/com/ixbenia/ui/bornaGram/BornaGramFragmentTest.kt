@@ -24,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import stubserver.Backend
 import java.io.File
 
@@ -65,6 +66,12 @@ class BornaGramFragmentTest {
         assertEquals("برنامه هفته آینده", DatabaseModule().provideDatabase(AppRobot.app).messageDao.getMessage(id)?.body)
         button.performClick()
         assertTrue(AppRobot.waitFor { ids(rv).firstOrNull() == id })
+
+        // C3: the new post, shown, is marked seen: the server takes the seen frame, and the device's row is marked as
+        // seen and synced (status 11) when the server acknowledges it
+        rv.scrollToPosition(0)
+        assertTrue(AppRobot.waitFor { Backend.chat.seenInChannel(1) == id })
+        assertEquals(11, DatabaseModule().provideDatabase(AppRobot.app).messageDao.getMessage(id)?.state)
     }
 
     @Test
@@ -84,6 +91,17 @@ class BornaGramFragmentTest {
         val file = File(audio.entity.localPath!!)
         assertEquals("9.mp3", file.name)
         assertTrue(file.length() > 0)
+    }
+
+    @Test
+    fun aFeedAudioWhoseFileIsMissingShowsTheFailure() {
+        val id = Backend.chat.postToChannel("گفت‌وگوی هفته", media = "https://files.example/removed/talk.mp3")
+        val (_, rv) = open()
+        val audio = ChatRobot.holder(rv, AudioHolder::class.java)
+        assertEquals(id, audio.entity.id)
+        audio.itemView.findViewById<View>(R.id.iv_download).performClick()
+        Robolectric.buildIntentService(DownloadService::class.java, ChatRobot.started(DownloadService::class.java)).create().handleIntent()
+        assertTrue(AppRobot.waitFor { ShadowToast.getTextOfLatestToast() == "error" })
     }
 
     @Test

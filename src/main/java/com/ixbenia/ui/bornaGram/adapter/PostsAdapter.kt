@@ -204,6 +204,8 @@ class PostsAdapter(
             }
 
         }
+        // A post shown for the first time is marked seen.
+        if (chatModel.seen == 0) onSeenItemListener.onSeenItem(chatModel.id, chatModel.userId, chatModel.key)
     }
 
     override fun getItemCount(): Int {

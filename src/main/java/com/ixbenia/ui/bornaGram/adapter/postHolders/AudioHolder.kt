@@ -222,8 +222,8 @@ class AudioHolder(itemView: View) : BaseHolder(itemView) {
         if (uuid == event.id) {
             // A failure arrives as a localPath containing "error". Its text, minus the "error:"
             // prefix, is shown, and listening stops.
-            if (entity!!.localPath?.contains("error") == true) {
-                Toast.makeText(btnPlay.context, entity!!.localPath!!.replace("error:", ""), Toast.LENGTH_LONG).show()
+            if (event.localPath?.contains("error") == true) {
+                Toast.makeText(btnPlay.context, event.localPath!!.replace("error:", ""), Toast.LENGTH_LONG).show()
                 if (EventBus.getDefault().isRegistered(this)) {
                     EventBus.getDefault().unregister(this)
                 }

@@ -277,10 +277,10 @@ class VideoHolder(itemView: View) : BaseHolder(itemView) {
 
             // A failed download shows up as localPath holding an "error" text; it is shown without
             // its "error:" prefix, and listening stops with no further progress drawn.
-            if(entity!!.localPath != null && (entity!!.localPath!!.contains("error") || entity!!.localPath!!.contains("error:kotlin.Unit")) ) {
+            if(event.localPath != null && (event.localPath!!.contains("error") || event.localPath!!.contains("error:kotlin.Unit")) ) {
                 Toast.makeText(
                     tvText.context,
-                    entity!!.localPath!!.replace("error:", ""),
+                    event.localPath!!.replace("error:", ""),
                     Toast.LENGTH_LONG
                 ).show()
                 if (EventBus.getDefault().isRegistered(this))
