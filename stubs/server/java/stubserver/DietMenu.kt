@@ -81,13 +81,14 @@ class DietMenu : Module {
         "amount" to mapOf("order" to "$order", "default_unit" to unitJson(it.amount, it.unit),
             "second_unit" to it.second?.let { s -> unitJson(s.amount, s.unit) }))
 
-    private fun foodJson(f: Food, day: Int?, mealId: Int?, menuId: Int?, freeId: Int?) = mapOf("id" to f.id, "title" to f.title,
-        "description" to f.description,
-        "pivot" to mealId?.let { mapOf("day" to day?.toString(), "meal_id" to "$it", "order" to "1", "model_id" to menuId?.toString()) },
-        "ratios" to listOf(mapOf("food_items" to f.items.mapIndexed { i, it -> itemJson(it, i + 1) })),
-        "food_items" to f.items.mapIndexed { i, it -> itemJson(it, i + 1) },
-        "free_foods" to f.free.filter { freeId == null || it.id == freeId }.map { mapOf("id" to it.id, "title" to it.title) },
-        "free_food_items" to f.free.map { mapOf("id" to it.id, "title" to it.title) })
+    private fun foodJson(f: Food, day: Int?, mealId: Int?, menuId: Int?, freeId: Int?): Map<String, Any?> {
+        val items = f.items.mapIndexed { i, it -> itemJson(it, i + 1) }
+        return mapOf("id" to f.id, "title" to f.title, "description" to f.description,
+            "pivot" to mealId?.let { mapOf("day" to day?.toString(), "meal_id" to "$it", "order" to "1", "model_id" to menuId?.toString()) },
+            "ratios" to listOf(mapOf("food_items" to items)), "food_items" to items,
+            "free_foods" to f.free.filter { freeId == null || it.id == freeId }.map { mapOf("id" to it.id, "title" to it.title) },
+            "free_food_items" to f.free.map { mapOf("id" to it.id, "title" to it.title) })
+    }
 
     /** The menu of [date] (a day outside the term has the meals but no foods). */
     fun dayJson(u: Diet.User, date: LocalDate): Map<String, Any?> {

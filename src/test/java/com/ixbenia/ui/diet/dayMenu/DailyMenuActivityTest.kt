@@ -46,14 +46,9 @@ class DailyMenuActivityTest {
         assertEquals(meals.size, list.adapter!!.itemCount)
 
         // a meal past its end time is folded away and needs no food; the others (the ration has no end) do
-        val ahead = meals.indices.filter { meals[it].end_at == null || meals[it].end_at == "23:59:00" }
+        val ahead = meals.indices.filter { meals[it].end_at != "00:00:00" }
         assertTrue(meals.indices.any { it !in ahead })
-        assertEquals(ahead, meals.indices.filter { i ->
-            list.scrollToPosition(i)
-            var row: View? = null
-            assertTrue(AppRobot.waitFor { row = list.findViewHolderForAdapterPosition(i)?.itemView; row != null })
-            row!!.visibility == View.VISIBLE
-        })
+        assertEquals(ahead, meals.indices.filter { DietTab.row(list, it, shown = false).visibility == View.VISIBLE })
         fun pickFirstFood(meal: Int) {
             DietTab.row(list, meal).findViewById<View>(R.id.view7).performClick()
             val pick = DietTab.shown<EditFoodDayMenuDialog>(screen.supportFragmentManager).requireView()

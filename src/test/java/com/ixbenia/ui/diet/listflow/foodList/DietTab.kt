@@ -28,11 +28,11 @@ object DietTab {
         return tab!!
     }
 
-    /** The row at [position], scrolled into view. */
-    fun row(list: RecyclerView, position: Int): View {
+    /** The row at [position], scrolled into view (and [shown], unless the row may be folded away). */
+    fun row(list: RecyclerView, position: Int, shown: Boolean = true): View {
         list.scrollToPosition(position)
         var view: View? = null
-        assertTrue(AppRobot.waitFor { view = list.findViewHolderForAdapterPosition(position)?.itemView; view?.isShown == true })
+        assertTrue(AppRobot.waitFor { view = list.findViewHolderForAdapterPosition(position)?.itemView; view != null && (!shown || view!!.isShown) })
         return view!!
     }
 
