@@ -167,7 +167,7 @@ class MainActivityTest {
         val fullPlayer = video.findViewById<StyledPlayerView>(R.id.exoplayer_view).player!!
         assertEquals(37000L, fullPlayer.currentPosition)
         fullPlayer.seekTo(52000) // and on, in full screen, up to 0:52
-        video.finish() // back: Android finishes a screen above the task's root (Robolectric started this one as a root)
+        video.onBackPressed() // back
         assertEquals(Activity.RESULT_OK, shadowOf(video).resultCode)
         shadowOf(main).receiveResult(full, shadowOf(video).resultCode, shadowOf(video).resultIntent)
         AppRobot.waitFor { true }

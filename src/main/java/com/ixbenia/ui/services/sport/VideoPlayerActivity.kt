@@ -42,10 +42,10 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity(){
         })
     }
 
-    /** The position reached goes back to the caller, under the key it gave it. */
-    override fun finish() {
+    /** Back hands the position reached to the caller, under the key it gave it. */
+    override fun onBackPressed() {
         setResult(RESULT_OK, Intent().putExtra("currentPosition", player.currentPosition.toInt()))
-        super.finish()
+        super.onBackPressed()
     }
 
     /**
