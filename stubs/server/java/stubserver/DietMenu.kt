@@ -25,12 +25,12 @@ class DietMenu : Module {
     class Food(val id: Int = 0, val title: String = "", val description: String? = null, val meals: List<Int> = emptyList(),
                val menus: List<Int> = emptyList(), val items: List<Item> = emptyList(), val free: List<Free> = emptyList())
     /** Sent as it is: the keys are the app's Meal fields. is_for_fasting "1" meals make up a fasting day. */
-    class Meal(val id: Int = 0, val title: String = "", val description: String? = null, val is_for_fasting: String = "0",
-               val order: Int = 0, val icon: String? = null, val start_at: String? = null, val end_at: String? = null)
+    data class Meal(val id: Int = 0, val title: String = "", val description: String? = null, val is_for_fasting: String = "0",
+                    val order: Int = 0, val icon: String? = null, val start_at: String? = null, val end_at: String? = null)
     /** count [unit]s of this fruit make one exchange unit. */
     class Fruit(val id: Int = 0, val title: String = "", val count: Double = 1.0, val unit: String = "")
-    class Foods(val units: List<Measure> = emptyList(), val meals: List<Meal> = emptyList(), val foods: List<Food> = emptyList(),
-                val fruits: List<Fruit> = emptyList())
+    data class Foods(val units: List<Measure> = emptyList(), val meals: List<Meal> = emptyList(), val foods: List<Food> = emptyList(),
+                     val fruits: List<Fruit> = emptyList())
     class Pattern(val alias: String = "", val title: String = "", val description: String = "", val display: Int = 0)
     /** kind: diet (key = diet type id), sickness (sickness id) or goal (goal id); parent: the id it hangs under. */
     class Recommend(val id: Int = 0, val kind: String = "", val key: Int = 0, val order: String = "1", val title: String? = null,

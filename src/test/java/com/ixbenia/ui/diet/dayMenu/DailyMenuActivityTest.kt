@@ -15,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import stubserver.Backend
-import stubserver.DietMenu
 import java.time.LocalDate
 import java.time.LocalTime
 
@@ -33,10 +32,9 @@ class DailyMenuActivityTest {
         // last minutes, when they end at midnight too. The ration has no end.
         val late = if (LocalTime.now() < LocalTime.of(23, 54)) "23:59:00" else "00:00:00"
         val seed = Backend.dietMenu.seed
-        Backend.dietMenu.seed = DietMenu.Foods(seed.units, seed.meals.mapIndexed { i, m ->
-            DietMenu.Meal(m.id, m.title, m.description, m.is_for_fasting, m.order, m.icon, m.start_at,
-                m.end_at?.let { if (i % 2 == 0) "00:00:00" else late })
-        }, seed.foods, seed.fruits)
+        Backend.dietMenu.seed = seed.copy(meals = seed.meals.mapIndexed { i, m ->
+            m.copy(end_at = m.end_at?.let { if (i % 2 == 0) "00:00:00" else late })
+        })
         val tab = DietTab.open()
         tab.binding.foodToolbar.btnMenu.performClick()
         AppRobot.dialog()!!.findViewById<View>(R.id.btn_daily).performClick()
