@@ -18,14 +18,15 @@ class PreviousAppSettles : TestEnvironmentLifecyclePlugin {
         }
     }
 
-    private fun busy() = Thread.getAllStackTraces().any { (t, stack) ->
-        when {
-            t.name.startsWith("OkHttp http") -> stack.none { it.className.endsWith("WebSocketReader") } // an open web socket only listens
-            else -> t.state == Thread.State.RUNNABLE && WORKERS.any { t.name.startsWith(it) }
-        }
-    }
+    companion object {
+        private val WORKERS = listOf("DefaultDispatcher-worker", "glide-", "arch_disk_io", "Rx")
 
-    private companion object {
-        val WORKERS = listOf("DefaultDispatcher-worker", "glide-", "arch_disk_io", "Rx")
+        /** Whether an HTTP call is in flight or one of the app's worker threads is running. */
+        fun busy() = Thread.getAllStackTraces().any { (t, stack) ->
+            when {
+                t.name.startsWith("OkHttp http") -> stack.none { it.className.endsWith("WebSocketReader") } // an open web socket only listens
+                else -> t.state == Thread.State.RUNNABLE && WORKERS.any { t.name.startsWith(it) }
+            }
+        }
     }
 }

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ixbenia.AppRobot
 import com.ixbenia.ChatRobot
+import com.ixbenia.PreviousAppSettles
 import com.ixbenia.R
 import com.ixbenia.di.DatabaseModule
 import com.ixbenia.service.DownloadService
@@ -56,8 +57,15 @@ class BornaGramFragmentTest {
         shadowOf(AppRobot.app).latestListPopupWindow.performItemClick(0)
         assertTrue(AppRobot.waitFor { Backend.chat.reports.any { it.user == 1 && it.message == post.entity.id } })
 
-        // older pages down to the first post
-        assertTrue(AppRobot.waitFor(20_000) { rv.scrollToPosition(rv.adapter!!.itemCount - 1); ids(rv).size == Backend.chat.messages.size })
+        // older pages down to the first post, then the empty page past it, which is let in before the reload below: the
+        // feed takes only the last of two pages that reach it at once
+        val oldest = "${Backend.chat.messages.minOf { it.id }}"
+        assertTrue(AppRobot.waitFor(20_000) {
+            rv.scrollToPosition(rv.adapter!!.itemCount - 1)
+            Backend.requestsTo("/api/chat/bornagram-msgs/").any { it.requestUrl!!.queryParameter("msg_id") == oldest }
+        })
+        assertEquals(Backend.chat.messages.size, ids(rv).size)
+        assertTrue(AppRobot.waitFor { !PreviousAppSettles.busy() })
 
         // B2: a new channel post reaches the device's store and the "new posts" button, which reloads the feed
         val id = Backend.chat.postToChannel("برنامه هفته آینده")
@@ -71,7 +79,8 @@ class BornaGramFragmentTest {
         // seen and synced (status 11) when the server acknowledges it
         rv.scrollToPosition(0)
         assertTrue(AppRobot.waitFor { Backend.chat.seenInChannel(1) == id })
-        assertEquals(11, DatabaseModule().provideDatabase(AppRobot.app).messageDao.getMessage(id)?.state)
+        val messages = DatabaseModule().provideDatabase(AppRobot.app).messageDao
+        assertTrue(AppRobot.waitFor { messages.getMessage(id)?.state == 11 })
     }
 
     @Test
