@@ -30,7 +30,7 @@ public abstract class ListObject {
     public boolean equals(Object object) {
         try {
             ListObject listObject = (ListObject) object;
-            return id.equals(listObject.getId());
+            return listObject != null && id != null && id.equals(listObject.getId());
         } catch (ClassCastException e) {
             return false;
         }
