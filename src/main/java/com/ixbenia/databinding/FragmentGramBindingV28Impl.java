@@ -29,7 +29,7 @@ public class FragmentGramBindingV28Impl extends FragmentGramBinding  {
         sViewsWithIds.put(R.id.tv_member, 3);
         sViewsWithIds.put(R.id.cv_search, 4);
         sViewsWithIds.put(R.id.rl_un_focus, 5);
-        sViewsWithIds.put(R.id.iv_search_search, 6);
+        sViewsWithIds.put(R.id.iv_search, 6);
         sViewsWithIds.put(R.id.rl_focused, 7);
         sViewsWithIds.put(R.id.iv_search_cancel, 8);
         sViewsWithIds.put(R.id.et_search, 9);
