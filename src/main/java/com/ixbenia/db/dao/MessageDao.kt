@@ -152,10 +152,10 @@ interface MessageDao {
     @Query("SELECT count(id) FROM messages WHERE group_id=:groupId")
     fun getMessagesCount(groupId:Long): Int
 
-    @Query("SELECT DISTINCT * FROM messages WHERE updateAt = (SELECT max(updateAt) FROM messages) AND group_id=:conversationId AND deleted=0")
+    @Query("SELECT * FROM messages WHERE group_id=:conversationId AND deleted=0 ORDER BY updateAt DESC LIMIT 1")
     fun getLastMessageOfConversation(conversationId: Long): MessageEntity
 
-    @Query("SELECT DISTINCT * FROM messages WHERE updateAt = (SELECT max(updateAt) FROM messages) AND group_id=:conversationId AND deleted=0 AND from_id !=:myUserId")
+    @Query("SELECT * FROM messages WHERE group_id=:conversationId AND deleted=0 AND from_id !=:myUserId ORDER BY updateAt DESC LIMIT 1")
     fun getLastMessageOfConversationByOther(myUserId: Int, conversationId: Long): MessageEntity
 
     @Query("SELECT * FROM messages WHERE deleted=0 AND seen=0 AND from_id !=:myUserId ORDER BY id DESC")
@@ -197,11 +197,7 @@ interface MessageDao {
     @Query("UPDATE messages SET status=1, id=:id, updateAt=:created WHERE `key`=:key")
     fun someoneGotYourMessage(id: Long, created: String, key: String): Int
 
-    /**
-     * The retry count is written into status. A value from 21 to 49 therefore makes the row match
-     * getAllUnSent.
-     */
-    @Query("UPDATE messages SET status=:countTry WHERE `key`=:key")
+    @Query("UPDATE messages SET countTry=:countTry WHERE `key`=:key")
     fun updateCountTry(key: String, countTry: Int)
 
     /**
@@ -236,7 +232,7 @@ interface MessageDao {
     @Query("UPDATE messages SET status=12 WHERE `key`=:key AND status == 16 AND id =:id")
     fun updateWhenSeen(id: Long, key: String): Int
 
-    @Query("UPDATE messages SET status=12, updateAt=:created, id=:id WHERE `key`=:key AND status == 15 AND id =:id AND `created` = CASE WHEN `created` IS NOT NULL THEN created ELSE :created END")
+    @Query("UPDATE messages SET status=12, updateAt=:created, id=:id WHERE `key`=:key AND status == 15 AND id =:id AND IFNULL(`created`, :created) = CASE WHEN `created` IS NOT NULL THEN created ELSE :created END")
     fun updateWhenDelivered(id: Int, created: String, key: String): Int
 
     @Query("UPDATE messages SET seen=1 WHERE `key`=:key AND id=:id")
@@ -324,7 +320,7 @@ interface MessageDao {
     @Query("UPDATE messages SET status=1, likeData = :likeData ,id = :id WHERE `key` =:key ")
     fun updateWhenDislikeUpdate(id: Long, key: String, likeData: String)
 
-    @Query("UPDATE messages SET status=12, localPath=:localPath WHERE deleted == 1 AND localPath=:key")
+    @Query("UPDATE messages SET status=12, localPath=:localPath WHERE `key`=:key")
     fun updateLocalPathMessage(key: String, localPath: String): Int
 
     @Query("SELECT * FROM messages WHERE `key` = :key LIMIT 1")
