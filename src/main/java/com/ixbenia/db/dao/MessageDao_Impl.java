@@ -411,7 +411,7 @@ public final class MessageDao_Impl implements MessageDao {
     this.preparedStmtOfUpdateCountTry = new SharedSQLiteStatement(database) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE messages SET status=? WHERE `key`=?";
+        final String _query = "UPDATE messages SET countTry=? WHERE `key`=?";
         return _query;
       }
     };
@@ -446,7 +446,7 @@ public final class MessageDao_Impl implements MessageDao {
     this.preparedStmtOfUpdateWhenDelivered = new SharedSQLiteStatement(database) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE messages SET status=12, updateAt=?, id=? WHERE `key`=? AND status == 15 AND id =? AND `created` = CASE WHEN `created` IS NOT NULL THEN created ELSE ? END";
+        final String _query = "UPDATE messages SET status=12, updateAt=?, id=? WHERE `key`=? AND status == 15 AND id =? AND IFNULL(`created`, ?5) = CASE WHEN `created` IS NOT NULL THEN created ELSE ?5 END";
         return _query;
       }
     };
@@ -537,7 +537,7 @@ public final class MessageDao_Impl implements MessageDao {
     this.preparedStmtOfUpdateLocalPathMessage = new SharedSQLiteStatement(database) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE messages SET status=12, localPath=? WHERE deleted == 1 AND localPath=?";
+        final String _query = "UPDATE messages SET status=12, localPath=? WHERE `key`=?";
         return _query;
       }
     };
@@ -1030,7 +1030,7 @@ public final class MessageDao_Impl implements MessageDao {
 
   @Override
   public MessageEntity getLastMessageOfConversation(final long conversationId) {
-    final String _sql = "SELECT DISTINCT * FROM messages WHERE updateAt = (SELECT max(updateAt) FROM messages) AND group_id=? AND deleted=0";
+    final String _sql = "SELECT * FROM messages WHERE group_id=? AND deleted=0 ORDER BY updateAt DESC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, conversationId);
@@ -1052,7 +1052,7 @@ public final class MessageDao_Impl implements MessageDao {
 
   @Override
   public MessageEntity getLastMessageOfConversationByOther(final int myUserId, final long conversationId) {
-    final String _sql = "SELECT DISTINCT * FROM messages WHERE updateAt = (SELECT max(updateAt) FROM messages) AND group_id=? AND deleted=0 AND from_id !=?";
+    final String _sql = "SELECT * FROM messages WHERE group_id=? AND deleted=0 AND from_id !=? ORDER BY updateAt DESC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, conversationId);
