@@ -24,13 +24,10 @@ interface NotificationDao {
     @Query("Update notifications set seen='true' where key=:key")
     fun seenNotification(key: String?)
 
-    /**
-     * Matches any notification whose image text contains the conversation id's digits.
-     */
-    @Query("Update notifications set seen='true' where image LIKE '%' || :conversationId || '%'")
+    @Query("Update notifications set seen='true' where image = :conversationId")
     fun seenNotificationOfConversation(conversationId: Long)
 
-    @Query("Delete from notifications where image LIKE '%' || :conversationId || '%'")
+    @Query("Delete from notifications where image = :conversationId")
     fun deleteNotificationGroup(conversationId: Long)
 
 

@@ -96,14 +96,14 @@ public final class NotificationDao_Impl implements NotificationDao {
     this.preparedStmtOfSeenNotificationOfConversation = new SharedSQLiteStatement(database) {
       @Override
       public String createQuery() {
-        final String _query = "Update notifications set seen='true' where image LIKE '%' || ? || '%'";
+        final String _query = "Update notifications set seen='true' where image = ?";
         return _query;
       }
     };
     this.preparedStmtOfDeleteNotificationGroup = new SharedSQLiteStatement(database) {
       @Override
       public String createQuery() {
-        final String _query = "Delete from notifications where image LIKE '%' || ? || '%'";
+        final String _query = "Delete from notifications where image = ?";
         return _query;
       }
     };

@@ -6,8 +6,8 @@ import androidx.room.PrimaryKey
 import com.google.gson.Gson
 
 /**
- * Table notifications. NotificationDao finds a conversation's notifications by matching its id
- * inside the image column, and reads and writes seen as the text 'true' or 'false'.
+ * Table notifications. NotificationDao finds a conversation's notifications by its id in the
+ * image column, and reads and writes seen as the text 'true' or 'false'.
  */
 @Entity(tableName = "notifications")
 class FirebaseNotificationEntity {
