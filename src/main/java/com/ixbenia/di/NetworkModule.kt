@@ -2,6 +2,7 @@ package com.ixbenia.di
 
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.util.Log
 
 import com.ixbenia.api.ActivityApi
@@ -135,7 +136,12 @@ object NetworkModule {
             .readTimeout(1, TimeUnit.MINUTES)
             .writeTimeout(1, TimeUnit.MINUTES)
         val loggingInterceptor: HttpLoggingInterceptor = HttpLoggingInterceptor()
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY)
+        loggingInterceptor.setLevel(
+            if ((appContext.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
+                HttpLoggingInterceptor.Level.BODY
+            else
+                HttpLoggingInterceptor.Level.NONE
+        )
         loggingInterceptor.redactHeader("Authorization")
 
         // This is added before the logging interceptor, so it runs first and the body log sees the
