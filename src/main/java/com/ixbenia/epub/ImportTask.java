@@ -56,6 +56,9 @@ public class ImportTask {
         if (folder != null && !folder.isDirectory() && !folder.mkdirs()) {
             throw new IOException("Cannot create " + folder);
         }
+        if (from.getCanonicalFile().equals(to.getCanonicalFile())) {
+            return to;
+        }
         try (InputStream in = new FileInputStream(from); OutputStream out = new FileOutputStream(to)) {
             byte[] buffer = new byte[8192];
             for (int n; (n = in.read(buffer)) > 0; ) {
