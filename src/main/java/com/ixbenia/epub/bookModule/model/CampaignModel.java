@@ -3,8 +3,8 @@ package com.ixbenia.epub.bookModule.model;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * The constructor fills in non-null defaults. discountedPrice has no setter, so code here only
- * ever sees its initial empty string.
+ * The constructor fills in non-null defaults. discountedPrice has no setter; it starts as an
+ * empty string and is set only by deserialization.
  */
 public final class CampaignModel {
     @SerializedName("is_direct")
@@ -12,7 +12,7 @@ public final class CampaignModel {
     @SerializedName("discount_amount")
     private String discountAmount;
     @SerializedName("discounted_price")
-    private final String discountedPrice = "";
+    private String discountedPrice = "";
 
     public CampaignModel() {
         this.hasCampaign = Boolean.FALSE;
