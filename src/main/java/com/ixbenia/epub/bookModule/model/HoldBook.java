@@ -701,7 +701,7 @@ public class HoldBook implements ContentModelInterface {
     }
 
     public boolean isVideoSingle() {
-        return this.format.toLowerCase().equals("video") && this.contentType.toLowerCase().equals("single_music") || this.isTVSeries();
+        return this.format.toLowerCase().equals("video") && this.contentType.toLowerCase().equals("single_video") || this.isTVSeries();
     }
 
     public void setAgeLimit(String ageLimit) {
