@@ -53,9 +53,9 @@ class SearchFragment : Fragment() {
 
                 adapter = SearchResultAdapter(requireContext(), object : SearchResultAdapter.CallBack {
                     override fun getSpineTitle(callback: SearchResult): String {
-                        // Requires tableOfContents to be loaded and callback.index - 2 to fall
-                        // inside it; otherwise this throws.
-                        return tableOfContents!![callback.index - 2].title
+                        // Empty when tableOfContents is not loaded or callback.index - 2 falls
+                        // outside it.
+                        return tableOfContents?.getOrNull(callback.index - 2)?.title ?: ""
                     }
 
                     override fun onItemClicked(callback: SearchResult) {
