@@ -52,6 +52,8 @@ class SearchResultAdapter(var context: Context, var callBack: CallBack) :
                 matcher.end(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
             viewHolder.tvText.text = spannable
+        } else {
+            viewHolder.tvText.text = entity.display
         }
         // Reassigned on every bind so a recycled row reports the entity it now shows.
         viewHolder.itemView.setOnClickListener {
