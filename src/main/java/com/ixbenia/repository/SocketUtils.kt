@@ -352,8 +352,9 @@ class SocketUtils @Inject constructor(
         }
 
         if (newMessage.parent != null) {
-            newMessage.parent!!.firstName = local.getMessageProfile(newMessage.userId)?.name
-            newMessage.parent!!.lastName = local.getMessageProfile(newMessage.userId)?.family
+            val parentProfile = newMessage.parent!!.userId?.let { local.getMessageProfile(it) }
+            newMessage.parent!!.firstName = parentProfile?.name
+            newMessage.parent!!.lastName = parentProfile?.family
         }
 
         // With fromFetch true, nothing is stored, acknowledged or posted in this method. Only the
@@ -807,6 +808,8 @@ class SocketUtils @Inject constructor(
             messageEntity.parent!!.fileType = repliedMessage.fileType
             messageEntity.parent!!.mediaUrl = repliedMessage.mediaUrl
             messageEntity.parent!!.extraInfo = repliedMessage.extraInfo
+        } else {
+            messageEntity.parent = local.getMessage(messageEntity.key)?.parent
         }
         local.saveMessage(messageEntity)
 
