@@ -149,12 +149,13 @@ class FirebaseNotificationService : Hilt_FirebaseNotificationService() {
     }
 
     /** Turns every intent extra into message data and handles it in [onMessageReceived];
-     * falls back to the default handling when there are no extras or building the message fails.
+     * falls back to the default handling for token refresh intents, when there are no extras
+     * or when building the message fails.
      */
     override fun handleIntent(intent: Intent) {
         // Any failure while copying extras falls back to the default handling.
         try {
-            if (intent.extras != null) {
+            if (intent.extras != null && intent.action != "com.google.firebase.messaging.NEW_TOKEN") {
                 val builder = RemoteMessage.Builder("FirebaseNotificationService")
                 for (key in intent.extras!!.keySet()) {
                     builder.addData(key, intent.extras!![key].toString())

@@ -2,6 +2,7 @@ package com.ixbenia.service
 
 import android.app.NotificationManager
 import android.app.Notification
+import android.content.Intent
 import com.ixbenia.AppRobot
 import com.ixbenia.ChatRobot
 import com.ixbenia.IxbeniaApplication
@@ -61,5 +62,9 @@ class FirebaseNotificationServiceTest {
         service().onNewToken("token-1")
         assertTrue(AppRobot.waitFor { Backend.chat.fcmDevices[1]?.contains("token-1") == true })
         assertTrue(AppRobot.waitFor { !needsSending() })
+
+        // The messaging library hands a refreshed token to the service as an intent.
+        service().handleIntent(Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "token-2"))
+        assertTrue(AppRobot.waitFor { Backend.chat.fcmDevices[1]?.contains("token-2") == true })
     }
 }
