@@ -172,6 +172,7 @@ class WsService : Hilt_WsService() {
     override fun onDestroy() {
         super.onDestroy()
         Log.i("WsService", "onDestroy ")
+        observe?.dispose()
         webSocketClient?.close()
         isRunning = false
         connectedSockets = false
