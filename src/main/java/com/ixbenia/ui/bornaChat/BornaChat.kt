@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.app.DownloadManager
 import android.app.NotificationManager
+import android.content.ActivityNotFoundException
 import android.content.BroadcastReceiver
 import android.content.ContentResolver
 import android.content.ContentValues
@@ -77,9 +78,16 @@ class BornaChat : Hilt_BornaChat() {
 
     var photo: File? = null
 
+    override fun onPause() {
+        super.onPause()
+        AppStatus.isAppRunning = false
+        sharedPrefsRepository.setShowNotif(true)
+    }
+
     override fun onResume() {
         super.onResume()
         AppStatus.isAppRunning = true
+        sharedPrefsRepository.setShowNotif(false)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -227,6 +235,11 @@ class BornaChat : Hilt_BornaChat() {
 
                     }
                 }
+                if (PermissionRequest.RESOURCE_AUDIO_CAPTURE !in request.resources &&
+                    PermissionRequest.RESOURCE_VIDEO_CAPTURE in request.resources
+                ) {
+                    askForPermission()
+                }
             }
 
             override fun onShowFileChooser(
@@ -255,6 +268,7 @@ class BornaChat : Hilt_BornaChat() {
 
                                 }
                             } else {
+                                filePathCallback?.onReceiveValue(null)
                                 Toast.makeText(
                                     requireContext(), "لطفا برای استفاده از برنامه مجوز لازم را بدهید", Toast.LENGTH_SHORT
                                 ).show()
@@ -294,6 +308,7 @@ class BornaChat : Hilt_BornaChat() {
 
                                 }
                             } else {
+                                filePathCallback?.onReceiveValue(null)
                                 Toast.makeText(
                                     requireContext(), "لطفا برای استفاده از برنامه مجوز لازم را بدهید", Toast.LENGTH_SHORT
                                 ).show()
@@ -480,7 +495,7 @@ class BornaChat : Hilt_BornaChat() {
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        view!!.findViewById<WebView>(R.id.webview).saveState(outState)
+        view?.findViewById<WebView>(R.id.webview)?.saveState(outState)
     }
 
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
@@ -522,12 +537,17 @@ class BornaChat : Hilt_BornaChat() {
                     if (status == DownloadManager.STATUS_SUCCESSFUL) {
                         // File downloaded successfully
                         val fileUri = cursor.getString(cursor.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI))
+                        val remoteUrl = cursor.getString(cursor.getColumnIndex(DownloadManager.COLUMN_URI))
                         // Open the downloaded file
 
                         val intent = Intent(Intent.ACTION_VIEW)
-                        intent.setDataAndType(Uri.parse(fileUri), "application/pdf")
+                        intent.setDataAndType(Uri.parse(fileUri), getMimeType(remoteUrl) ?: "application/pdf")
                         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-                        startActivity(intent)
+                        try {
+                            startActivity(intent)
+                        } catch (e: ActivityNotFoundException) {
+                            Log.i("TAG", "onReceive: ${e.message}")
+                        }
                     }
                 }
                 cursor.close()
@@ -590,14 +610,22 @@ class BornaChat : Hilt_BornaChat() {
     }
 
     fun askForPermission() {
+        val permissions = mutableListOf<String>()
+        if (PermissionRequest.RESOURCE_AUDIO_CAPTURE in myRequest!!.resources) {
+            permissions.add(android.Manifest.permission.RECORD_AUDIO)
+        }
+        if (PermissionRequest.RESOURCE_VIDEO_CAPTURE in myRequest!!.resources) {
+            permissions.add(android.Manifest.permission.CAMERA)
+        }
         Dexter.withContext(requireContext()).withPermissions(
-            android.Manifest.permission.RECORD_AUDIO
+            permissions
         ).withListener(object : MultiplePermissionsListener {
 
             override fun onPermissionsChecked(report: MultiplePermissionsReport) {
                 if (report.areAllPermissionsGranted()) {
                     myRequest!!.grant(myRequest!!.resources)
                 } else {
+                    myRequest!!.deny()
                     Toast.makeText(
                         requireContext(), "لطفا برای استفاده از برنامه مجوز لازم را بدهید", Toast.LENGTH_SHORT
                     ).show()
