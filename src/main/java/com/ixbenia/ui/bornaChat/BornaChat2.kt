@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.app.DownloadManager
 import android.app.NotificationManager
+import android.content.ActivityNotFoundException
 import android.content.BroadcastReceiver
 import android.content.ContentResolver
 import android.content.ContentValues
@@ -79,7 +80,13 @@ class BornaChat2() : Hilt_BornaChat2() {
     lateinit var sharedPrefsRepository: SharedPrefsRepository
     override fun onDestroyView() {
         super.onDestroyView()
-        // Paired with onResume. The app is reported as not running once the chat view is gone.
+        // Also cleared in onPause; the app is reported as not running once the chat view is gone.
+        AppStatus.isAppRunning = false
+        sharedPrefsRepository.setShowNotif(true)
+    }
+
+    override fun onPause() {
+        super.onPause()
         AppStatus.isAppRunning = false
         sharedPrefsRepository.setShowNotif(true)
     }
@@ -87,6 +94,7 @@ class BornaChat2() : Hilt_BornaChat2() {
     override fun onResume() {
         super.onResume()
         AppStatus.isAppRunning = true
+        sharedPrefsRepository.setShowNotif(false)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -105,7 +113,7 @@ class BornaChat2() : Hilt_BornaChat2() {
                 val data = result.data
                 Log.i("LOGGGGG", "data: $data")
                 if (data == null) {
-                    mFilePathCallback!!.onReceiveValue(arrayOf())
+                    mFilePathCallback!!.onReceiveValue(photo?.let { arrayOf(Uri.fromFile(it)) } ?: arrayOf<Uri>())
                     mFilePathCallback = null
                 } else {
                     // A "type" extra of -1, or no extra at all, means the result came from the
@@ -146,7 +154,8 @@ class BornaChat2() : Hilt_BornaChat2() {
                         Log.i("LOGGGGG", "" + data.data)
                         Log.i("LOGGGGG", "" + data.dataString)
                         // The system picker puts the chosen item in the result data URI.
-                        val results = arrayOf(Uri.parse(data.dataString))
+                        val results = data.dataString?.let { arrayOf(Uri.parse(it)) }
+                            ?: photo?.let { arrayOf(Uri.fromFile(it)) } ?: arrayOf<Uri>()
                         mFilePathCallback!!.onReceiveValue(results)
                         mFilePathCallback = null
                     }
@@ -222,8 +231,8 @@ class BornaChat2() : Hilt_BornaChat2() {
         savedInstanceState: Bundle?
     ): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.chat_web, container, false)
-        // Notifications are suppressed while the chat is on screen. onDestroyView turns them back
-        // on.
+        // Notifications are suppressed while the chat is on screen. onPause and onDestroyView turn
+        // them back on.
         sharedPrefsRepository.setShowNotif(false)
         sharedPrefsRepository.setMessageCount(1)
         sharedPrefsRepository.setFromNotification(false)
@@ -284,6 +293,11 @@ class BornaChat2() : Hilt_BornaChat2() {
                         askForPermission()
                     }
                 }
+                if (PermissionRequest.RESOURCE_AUDIO_CAPTURE !in request.resources &&
+                    PermissionRequest.RESOURCE_VIDEO_CAPTURE in request.resources
+                ) {
+                    askForPermission()
+                }
 
             }
 
@@ -319,6 +333,7 @@ class BornaChat2() : Hilt_BornaChat2() {
 
                                     }
                                 } else {
+                                    filePathCallback?.onReceiveValue(null)
                                     Toast.makeText(
                                         requireContext(),
                                         "لطفا برای استفاده از برنامه مجوز لازم را بدهید",
@@ -356,6 +371,7 @@ class BornaChat2() : Hilt_BornaChat2() {
 
                                     }
                                 } else {
+                                    filePathCallback?.onReceiveValue(null)
                                     Toast.makeText(
                                         requireContext(),
                                         "لطفا برای استفاده از برنامه مجوز لازم را بدهید",
@@ -428,11 +444,17 @@ class BornaChat2() : Hilt_BornaChat2() {
                         val fileUri =
                             cursor.getString(cursor.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI))
 
-                        // The downloaded file is always opened as application/pdf, whatever its
-                        // content.
-                        intent.setDataAndType(Uri.parse(fileUri), "application/pdf")
+                        val remoteUrl =
+                            cursor.getString(cursor.getColumnIndex(DownloadManager.COLUMN_URI))
+
+                        // The type comes from the downloaded address's extension, else PDF.
+                        intent.setDataAndType(Uri.parse(fileUri), getMimeType(remoteUrl) ?: "application/pdf")
                         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                        startActivity(intent)
+                        try {
+                            startActivity(intent)
+                        } catch (e: ActivityNotFoundException) {
+                            Log.i("TAG", "onReceive: ${e.message}")
+                        }
                     }
                 }
                 cursor.close();
@@ -469,6 +491,7 @@ class BornaChat2() : Hilt_BornaChat2() {
         try {
             // A new empty file is created on every call. Its content URI is handed to the camera
             // as the output target.
+            photo = null
             photo = createTemporaryFile()
             val outputFileUri: Uri = FileProvider.getUriForFile(
                 requireContext(),
@@ -556,18 +579,26 @@ class BornaChat2() : Hilt_BornaChat2() {
     fun askForPermission() {
 
 
+        val permissions = mutableListOf<String>()
+        if (PermissionRequest.RESOURCE_AUDIO_CAPTURE in myRequest!!.resources) {
+            permissions.add(android.Manifest.permission.RECORD_AUDIO)
+        }
+        if (PermissionRequest.RESOURCE_VIDEO_CAPTURE in myRequest!!.resources) {
+            permissions.add(android.Manifest.permission.CAMERA)
+        }
         Dexter.withContext(requireContext())
-            .withPermissions(android.Manifest.permission.RECORD_AUDIO)
+            .withPermissions(permissions)
             .withListener(object : MultiplePermissionsListener {
                 override fun onPermissionsChecked(report: MultiplePermissionsReport) {
                     if (report.areAllPermissionsGranted()) {
 
                         // Grants every resource the stored request asked for, not only audio
-                        // capture, once RECORD_AUDIO is granted.
+                        // capture, once the runtime permissions it needs are granted.
                         myRequest!!.grant(myRequest!!.resources)
 
 
                     } else {
+                        myRequest!!.deny()
                         Toast.makeText(
                             requireContext(),
                             "لطفا برای استفاده از برنامه مجوز لازم را بدهید",
