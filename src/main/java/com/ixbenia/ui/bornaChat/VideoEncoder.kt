@@ -46,13 +46,15 @@ class VideoEncoder(
         mediaMuxer = MediaMuxer(outputFile.absolutePath, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4)
         isEncodingStarted = true
 
+        var inputEosSent = false
         while (isEncodingStarted) {
             // A timeout of -1 blocks until an input buffer is free.
-            val inputBufferIndex = mediaCodec.dequeueInputBuffer(-1)
+            val inputBufferIndex = if (inputEosSent) -1 else mediaCodec.dequeueInputBuffer(-1)
             if (inputBufferIndex >= 0) {
                 val inputBuffer = inputBuffers[inputBufferIndex]
                 inputBuffer.clear()
-                mediaCodec.queueInputBuffer(inputBufferIndex, 0, 0, 0, 0)
+                mediaCodec.queueInputBuffer(inputBufferIndex, 0, 0, 0, MediaCodec.BUFFER_FLAG_END_OF_STREAM)
+                inputEosSent = true
             }
 
             // A timeout of 0 polls without waiting. Other negative codes fall through and the loop
@@ -66,6 +68,11 @@ class VideoEncoder(
                 mediaMuxer.start()
             } else if (outputBufferIndex >= 0) {
                 val outputBuffer = outputBuffers[outputBufferIndex]
+                if (bufferInfo.size != 0 && bufferInfo.flags and MediaCodec.BUFFER_FLAG_CODEC_CONFIG == 0) {
+                    outputBuffer.position(bufferInfo.offset)
+                    outputBuffer.limit(bufferInfo.offset + bufferInfo.size)
+                    mediaMuxer.writeSampleData(videoTrackIndex, outputBuffer, bufferInfo)
+                }
                 mediaCodec.releaseOutputBuffer(outputBufferIndex, false)
                 if (bufferInfo.flags and MediaCodec.BUFFER_FLAG_END_OF_STREAM != 0) {
                     break
