@@ -66,12 +66,8 @@ class GramViewModel @Inject constructor(
             // Same key as the success path, so a failed fetch leaves no cached copy for this
             // conversation.
             repository.deleteFromCache("conversation_new_${conversationId}")
-            retryGroupDetails(conversationId)
+            _gramState.postValue(Resource.error(""))
         }
-    }
-
-    private fun retryGroupDetails(conversationId: Long) {
-        getGroupDetails(conversationId)
     }
 
     private val _olderMessages = MutableLiveData<List<MessageEntity>>()
