@@ -57,7 +57,7 @@ class VideoBottomFragment : BottomSheetDialogFragment() {
 
     private fun stopPlayer() {
         try {
-            if (player.isPlaying) {
+            if (::player.isInitialized) {
                 player.release()
             }
         } catch (e: Exception) {
@@ -69,9 +69,17 @@ class VideoBottomFragment : BottomSheetDialogFragment() {
         stopPlayer()
     }
 
+    private var resumePlayback = false
+
     override fun onPause() {
         super.onPause()
-        stopPlayer()
+        resumePlayback = player.playWhenReady
+        player.pause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (resumePlayback) player.play()
     }
 
     override fun onDestroy() {
@@ -82,17 +90,18 @@ class VideoBottomFragment : BottomSheetDialogFragment() {
 
     private fun setVideoPlayer(url: String) {
 
-            // The extension keeps its dot and is matched case-sensitively, e.g. "clip.mp4" gives
-            // ".mp4". A URL with no dot makes lastIndexOf return -1, and substring then throws.
-            val format = url.substring(url.lastIndexOf("."))
+            // The extension keeps its dot and is lower-cased after any query or fragment is
+            // dropped, e.g. "clip.MP4?x=1" gives ".mp4". A URL with no dot makes lastIndexOf
+            // return -1, and substring then throws.
+            val path = url.substringBefore('?').substringBefore('#')
+            val format = path.substring(path.lastIndexOf(".")).lowercase()
             if (format == ".mp4") {
                 val dataSourceFactory = DefaultHttpDataSource.Factory()
                 val mediaItem = MediaItem.fromUri(url)
                 val mediaSource = ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(mediaItem)
                 player.setMediaSource(mediaSource)
             } else {
-                // Every URL not ending exactly in ".mp4" is loaded as an HLS playlist, including
-                // ".MP4" or one followed by a query string.
+                // Every URL whose path does not end in ".mp4" is loaded as an HLS playlist.
                 val mediaItem = MediaItem.Builder()
                     .setUri(url)
                     .setMimeType("application/x-mpegURL")
