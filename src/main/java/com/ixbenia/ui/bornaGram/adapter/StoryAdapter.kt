@@ -39,12 +39,14 @@ class StoryAdapter : RecyclerView.Adapter<StoryAdapter.Holder>() {
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val item = entities[position]
         holder.binding.tvStory.text = item.storyEntity.title
-        // The row and its avatar report the same click, and position is the one at bind time.
+        // The row and its avatar report the same click, and position is the current one at click time.
         holder.itemView.setOnClickListener {
-            onStoryClickListener.onItemClick(item, position)
+            val pos = holder.adapterPosition
+            if (pos != RecyclerView.NO_POSITION) onStoryClickListener.onItemClick(item, pos)
         }
         holder.binding.inStory.setOnClickListener {
-            onStoryClickListener.onItemClick(item, position)
+            val pos = holder.adapterPosition
+            if (pos != RecyclerView.NO_POSITION) onStoryClickListener.onItemClick(item, pos)
         }
         // Both branches set the status because holders are recycled and would otherwise keep a
         // previous row's state.
