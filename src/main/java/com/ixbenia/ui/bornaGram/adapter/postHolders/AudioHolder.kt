@@ -116,6 +116,11 @@ class AudioHolder(itemView: View) : BaseHolder(itemView) {
     ) {
         this.groupType = groupType
         this.onAudioPlayClickListener = onAudioPlayClickListener
+        // Registered only after a bind, so a registered holder always has an entity.
+        if (EventBus.getDefault().isRegistered(this) && this.entity.key != entity.key) {
+            EventBus.getDefault().unregister(this)
+            uuid = ""
+        }
         this.entity = entity
         this.onLikeMessageClickListener = onLikeMessageClickListener
         this.onMenuMessageClickListener = onMenuMessageClickListener
