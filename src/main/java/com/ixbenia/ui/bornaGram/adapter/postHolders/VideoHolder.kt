@@ -113,6 +113,11 @@ class VideoHolder(itemView: View) : BaseHolder(itemView) {
     ) {
         // Kept on the holder because the click handlers and shared helpers read these later.
         this.groupType = groupType
+        // Registered only after a bind, so a registered holder always has an entity.
+        if (EventBus.getDefault().isRegistered(this) && this.entity.key != entity.key) {
+            uuid = ""
+            EventBus.getDefault().unregister(this)
+        }
         this.entity = entity
         this.socialLinkClickListener = socialLinkClickListener
         this.onLikeMessageClickListener = onLikeMessageClickListener
