@@ -263,9 +263,12 @@ class PageFragment(gramViewModel: PageViewModel? = null) :
     }
 
     override fun onPrev() {
-        // counter below 1 means no slide has been shown on this page yet, so going back leaves for
+        // nowPosition below 1 means the first slide is on screen, so going back leaves for
         // the previous story page.
-        if ((counter - 1) < 0) {
+        if ((nowPosition - 1) < 0) {
+            // On the first story page there is no earlier page: reverse() has already restarted
+            // slide 0.
+            if (requireArguments().getInt("parentIndex") == 0) return
             binding.stories.reset()
 
             (activity as StoryActivity).previousPage()
@@ -432,6 +435,8 @@ class PageFragment(gramViewModel: PageViewModel? = null) :
                 binding.rlUserType.visibility = View.VISIBLE
                 binding.rlGroupType.visibility = View.GONE
                 binding.rlEventType.visibility = View.GONE
+                binding.rlUserSecond.visibility = View.VISIBLE
+                binding.rlUserThird.visibility = View.VISIBLE
 
                 //tvTitle and DateLong
                 binding.tvUserTitle.text = "کاربران برتر"
