@@ -48,7 +48,7 @@ class StoryActivity : Hilt_StoryActivity(
                 // Fires repeatedly while a page is dragged, with position as the first visible
                 // page, so onViewedJourney can run many times per swipe.
                 visibleItem = position
-                (adapter!!.getItem(visibleItem) as PageFragment).onViewedJourney()
+                (adapter!!.instantiateItem(viewPager, visibleItem) as PageFragment).onViewedJourney()
             }
 
             override fun onPageSelected(position: Int) {
@@ -62,23 +62,19 @@ class StoryActivity : Hilt_StoryActivity(
 
 
     fun previousPage() {
-        visibleItem = binding.viewpager.currentItem - 1
+        visibleItem = (binding.viewpager.currentItem - 1).coerceAtLeast(0)
+        // Reset before switching: becoming the primary page (setUserVisibleHint) restarts its
+        // stories.
+        (adapter!!.instantiateItem(binding.viewpager, visibleItem) as PageFragment).resetStories()
         binding.viewpager.currentItem = visibleItem
-        (adapter!!.getItem(visibleItem) as PageFragment).resetStories()
     }
 
 
     private val seenItems = ArrayList<Int>()
 
     fun nextPage(storyID: Int) {
-        // On the last page the activity finishes, but the lines below still run, so the final
+        // The result is set before the activity may finish on the last page, so the final
         // story's id is recorded in the result.
-        if(binding.viewpager.currentItem + 1 >= adapter!!.count) {
-            finish()
-        }else {
-            visibleItem = binding.viewpager.currentItem + 1
-            binding.viewpager.currentItem = binding.viewpager.currentItem + 1
-        }
         if (!seenItems.contains(storyID))
             seenItems.add(storyID)
         // The whole accumulated list replaces the previous result each time, so the caller gets
@@ -87,6 +83,12 @@ class StoryActivity : Hilt_StoryActivity(
             putIntegerArrayListExtra("seenEntities", seenItems)
         }
         setResult(RESULT_OK,intent)
+        if(binding.viewpager.currentItem + 1 >= adapter!!.count) {
+            finish()
+        }else {
+            visibleItem = binding.viewpager.currentItem + 1
+            binding.viewpager.currentItem = binding.viewpager.currentItem + 1
+        }
     }
 
 
