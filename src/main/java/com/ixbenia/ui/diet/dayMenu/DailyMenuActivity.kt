@@ -149,6 +149,7 @@ class DailyMenuActivity : Hilt_DailyMenuActivity(), WeekMenuItemClick, DayItemCl
         }
         val foods = IxbeniaModel.EditDayMenu(list)
 
+        viewModel.uiState.removeObservers(this)
         viewModel.uiState.observe(this) {
             when (it.status) {
                 Status.LOADING -> {
@@ -188,6 +189,11 @@ class DailyMenuActivity : Hilt_DailyMenuActivity(), WeekMenuItemClick, DayItemCl
 
     override fun onDayItemClick(view: View, day: IxbeniaModel.Day) {
 
+    }
+
+    override fun onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(editReceiver)
+        super.onDestroy()
     }
 
     private val editReceiver: BroadcastReceiver = object : BroadcastReceiver() {
