@@ -51,6 +51,8 @@ class DailyMenuAdapter(
                     // The food list may be shorter than the meal list. A meal past its end gets no
                     // food bound here.
                     holder.binding.food = foodList[position]
+                } else {
+                    holder.binding.food = null
                 }
             }
 
