@@ -47,6 +47,8 @@ class FoodAdapter() :
             // Only the final row hides txtPlus.
             if (it.size == position + 1) {
                 holder.binding.txtPlus.visibility = View.GONE
+            } else {
+                holder.binding.txtPlus.visibility = View.VISIBLE
             }
         }
         holder.binding.executePendingBindings()
