@@ -126,6 +126,8 @@ class FoodListFragment: Hilt_FoodListFragment(), DayItemClick, FoodListItemClick
         override fun onReceive(context: Context, intent: Intent) {
             binding.contentRegister.root.visibility = View.GONE
             binding.mainAppbar.visibility = View.VISIBLE
+            binding.content.root.visibility = View.VISIBLE
+            binding.foodToolbar.btnMenu.visibility = View.VISIBLE
             getMenuList()
 
         }
@@ -157,6 +159,12 @@ class FoodListFragment: Hilt_FoodListFragment(), DayItemClick, FoodListItemClick
         } catch (e: Exception) {
         }
 
+    }
+
+    override fun onDestroyView() {
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(editFood)
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(registeringFood)
+        super.onDestroyView()
     }
 
     override fun onCreateView(
@@ -222,6 +230,8 @@ class FoodListFragment: Hilt_FoodListFragment(), DayItemClick, FoodListItemClick
                 Status.SUCCESS -> {
                     binding.progressbar.visibility = View.GONE
                     binding.content.recyclerFood.visibility = View.VISIBLE
+                    if (binding.contentRegister.root.visibility != View.VISIBLE)
+                        binding.content.root.visibility = View.VISIBLE
 
                     resource.body?.let {
                         it.next?.let { header ->
@@ -883,13 +893,15 @@ class FoodListFragment: Hilt_FoodListFragment(), DayItemClick, FoodListItemClick
         // When the server already has a pattern, the matching mode is pre-selected and confirm is
         // enabled without a tap. toInt throws if the pattern is not numeric.
         if (patternFromServer.isNotEmpty()) {
-            isClicked = true
-            btnOk.background = resources.getDrawable(R.drawable.ripple_btn_custom)
-            btnOk.setTextColor(Color.parseColor("#FFFFFF"))
             btnOk.text = resources.getString(R.string.edit)
             fastingModeList.forEachIndexed { index, fasting ->
                 if (fasting.display!! == patternFromServer.toInt()) {
                     fastingModeList[index].selected = true
+                    isClicked = true
+                    patternIndex = fasting.display!!
+                    setIsFasting = true
+                    btnOk.background = resources.getDrawable(R.drawable.ripple_btn_custom)
+                    btnOk.setTextColor(Color.parseColor("#FFFFFF"))
                 }
             }
         }
