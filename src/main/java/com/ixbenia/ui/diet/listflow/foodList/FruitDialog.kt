@@ -58,7 +58,7 @@ class FruitDialog():Hilt_FruitDialog(),FruitUnitClick{
         binding.spinnerFruit.onItemSelectedListener = @SuppressLint("SetTextI18n")
         object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
-                parentView: AdapterView<*>?, selectedItemView: View, position: Int, id: Long
+                parentView: AdapterView<*>?, selectedItemView: View?, position: Int, id: Long
             ) {
                 // Position 0 is the placeholder entry, so fruit entries are shifted by one
                 Log.i("TAG", "onItemSelected: $position")

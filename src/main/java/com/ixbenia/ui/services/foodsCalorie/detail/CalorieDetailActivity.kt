@@ -135,7 +135,7 @@ class CalorieDetailActivity : Hilt_CalorieDetailActivity() {
         binding.content.spinnerUnit.onItemSelectedListener = object :
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
-                parent: AdapterView<*>, view: View, pos: Int, id: Long
+                parent: AdapterView<*>, view: View?, pos: Int, id: Long
             ) {
                 // setText fires the text watcher, which already recalculates; the calculation
                 // below then runs again with the same value.
