@@ -162,9 +162,13 @@ class ListWeightEnter: Hilt_ListWeightEnter(), VoteItemClick {
     }
 
     private fun setVisit(){
-        val kilo = binding.content.kiloSize.findViewById<EditText>(R.id.txt_value).text.toString().toDouble()
-        val gram = binding.content.gramSize.findViewById<EditText>(R.id.txt_value).text.toString().toDouble()
-        val waist = binding.content.waistSize.findViewById<EditText>(R.id.txt_value).text.toString().toInt()
+        val kilo = binding.content.kiloSize.findViewById<EditText>(R.id.txt_value).text.toString().toDoubleOrNull()
+        val gram = binding.content.gramSize.findViewById<EditText>(R.id.txt_value).text.toString().toDoubleOrNull()
+        val waist = binding.content.waistSize.findViewById<EditText>(R.id.txt_value).text.toString().toIntOrNull()
+        if (kilo == null || gram == null || waist == null) {
+            toast(this, this.resources.getString(R.string.weight_declaration))
+            return
+        }
         // Grams are added as a fraction of a kilogram, so 80 kg and 500 g give (80000 + 500) /
         // 1000 = 80.5.
         val weight = (kilo * 1000 + gram) / 1000
