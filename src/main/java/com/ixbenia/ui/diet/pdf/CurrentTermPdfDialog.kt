@@ -176,7 +176,10 @@ class CurrentTermPdfDialog : Hilt_CurrentTermPdfDialog() {
      * After ERROR the download button stays disabled.
      */
     private fun getUrl() {
+        pdfViewModel.allPdfUrl.removeObservers(viewLifecycleOwner)
+        val previous = pdfViewModel.allPdfUrl.value
         pdfViewModel.allPdfUrl.observe(viewLifecycleOwner) {
+            if (it === previous) return@observe
             when (it.status) {
                 Status.LOADING -> {
                     binding.progressbar.visibility = View.VISIBLE

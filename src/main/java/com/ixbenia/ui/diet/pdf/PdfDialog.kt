@@ -186,7 +186,10 @@ class PdfDialog : Hilt_PdfDialog() {
     }
 
     private fun getUrl() {
+        pdfViewModel.onePdfUrl.removeObservers(viewLifecycleOwner)
+        val previous = pdfViewModel.onePdfUrl.value
         pdfViewModel.onePdfUrl.observe(viewLifecycleOwner) {
+            if (it === previous) return@observe
             when (it.status) {
                 Status.LOADING -> {
                     binding.progressbar.visibility = View.VISIBLE
