@@ -73,9 +73,7 @@ class PdfViewModel @Inject constructor(
             // The stamp has one-second resolution, so two saves within the same second produce the
             // same name.
             val filename = "food".plus(currentDateandTime).plus(".pdf")
-            // The name is stored before any bytes are written, so it stays saved even when the
-            // write below fails.
-            sharedPrefsRepository.saveFoodPdf(filename)
+            // The name is stored only after all bytes are written.
 
 
             val root: String =
@@ -111,10 +109,12 @@ class PdfViewModel @Inject constructor(
             outputStream.flush()
             inputStream.close()
             outputStream.close()
+            sharedPrefsRepository.saveFoodPdf(filename)
 
 
         } catch (e: Exception) {
             Log.i("LOGGGGGG", "error $e")
+            _downloadPdf.value = Resource.error(e.message.toString())
         }
     }
 
