@@ -127,8 +127,9 @@ class RecommendationActivity : Hilt_RecommendationActivity(), RecommandationCall
                                     })
 
                                 // adminRecommands is the list onItemClick edits, so adapter1 must
-                                // be given this same list rather than sortedList1. Items are
-                                // appended and never removed here.
+                                // be given this same list rather than sortedList1. It is
+                                // cleared and refilled on each result.
+                                adminRecommands.clear()
                                 adminRecommands.addAll(sortedList1)
                                 adapter1.setList(adminRecommands)
                             }
