@@ -133,6 +133,8 @@ class RegActivity : Hilt_RegActivity(), ActivityCallback {
         viewModel.getActivity()
     }
     private fun observeCondition() {
+        // A state already held before this observer attached was handled by an earlier instance.
+        val previousState = conditionViewModelOld.uiState.value
         conditionViewModelOld.uiState.observe(this) { response ->
             when (response.status) {
                 Status.LOADING -> {
@@ -145,7 +147,7 @@ class RegActivity : Hilt_RegActivity(), ActivityCallback {
 
                     binding.content.btnConfirm.isEnabled=true
                     binding.progressbar.isVisible = false
-                    val data = response.body as SetCondition?
+                    val data = if (response === previousState) null else response.body as SetCondition?
                     data?.let {
                        // The next screen opens only when the response names a `next` step, and it
                        // gets that value as its own "header" extra.
@@ -172,7 +174,7 @@ class RegActivity : Hilt_RegActivity(), ActivityCallback {
         val date = Item(
             activity_level_id = this.activityId,
             type = "0",
-            rein_size = binding.content.waistSize.findViewById<EditText>(R.id.txt_value).text.toString().toInt()
+            rein_size = binding.content.waistSize.findViewById<EditText>(R.id.txt_value).text.toString().toIntOrNull() ?: return
         )
     conditionViewModelOld.setCondtion(header,date)
     }
