@@ -14,6 +14,7 @@ class RegCheckPayment : Hilt_RegCheckPayment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_check_payment)
+        getBundle()
 
     }
 
