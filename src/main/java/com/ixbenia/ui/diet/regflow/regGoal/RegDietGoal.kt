@@ -143,11 +143,13 @@ class RegDietGoal : Hilt_RegDietGoal(), DietGoalCallback {
         viewModel.getGoal()
     }
     private fun observeCondition() {
+        // A state already held before this observer attached was handled by an earlier instance.
+        val previousState = conditionViewModelOld.uiState.value
         conditionViewModelOld.uiState.observe(this@RegDietGoal) { rsUiState ->
             when (rsUiState.status) {
                 Status.SUCCESS -> {
                     binding.progressbar.visibility = View.GONE
-                    val body = rsUiState.body
+                    val body = if (rsUiState === previousState) null else rsUiState.body
                     // The screen moves on only when the response names a next step. With a null
                     // next, the progress bar simply hides.
                     body?.let { data ->
