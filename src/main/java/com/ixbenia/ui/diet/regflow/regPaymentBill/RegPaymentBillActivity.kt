@@ -300,9 +300,12 @@ class RegPaymentBillActivity : Hilt_RegPaymentBillActivity() {
         } else {
 
             // The observer is registered before setOnlinePayment is called, so that the result of
-            // the request is seen. Every online click reaches this line again and adds another
-            // observer bound to this activity.
+            // the request is seen. Every online click reaches this line again and replaces the
+            // observer bound to this activity. A result an earlier click already handled is skipped.
+            viewModel.onlinePayment.removeObservers(this)
+            val previous = viewModel.onlinePayment.value
             viewModel.onlinePayment.observe(this) {
+                if (it === previous) return@observe
 
                 when (it.status) {
                     Status.LOADING -> binding.progressbar.visibility = View.VISIBLE
