@@ -275,6 +275,11 @@ class RegPaymentCard : Hilt_RegPaymentCard(), DateCallback {
 
     }
 
+    override fun onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(dateReceiver)
+        super.onDestroy()
+    }
+
     override fun onBackPressed() {
         val intent = Intent("register")
         LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
