@@ -24,6 +24,7 @@ import com.ixbenia.ui.diet.DietSteps.user
 import com.ixbenia.ui.diet.regflow.regMenuConfirm.RegMenuConfirm
 import com.ixbenia.ui.diet.regflow.regReport.RegReportActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -187,18 +188,30 @@ class RegistrationTest {
         val report = open("reg/report") as RegReportActivity
         assertTrue(shows(report, "27"))
         val picker = report.findViewById<View>(R.id.weight_recycler)
+        val opening = report.targetWeight
         val t = SystemClock.uptimeMillis()
         val x = picker.width / 2f
         val y = picker.height / 2f
         picker.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
         for (i in 1..5) picker.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 100, MotionEvent.ACTION_MOVE, x - 30f * i, y, 0))
         picker.dispatchTouchEvent(MotionEvent.obtain(t, t + 600, MotionEvent.ACTION_UP, x - 150f, y, 0))
-        assertTrue(AppRobot.waitFor { report.targetWeight != 0 })
+        assertTrue(AppRobot.waitFor { report.targetWeight != opening })
         tap(report, R.id.btn_confirm)
         assertEquals("reg/menu/select", started().getStringExtra("header"))
         assertEquals(report.targetWeight, sent("$api/condition")["target_weight"].asInt)
         assertEquals(report.targetWeight.toDouble(), user.targetWeight!!, 0.0)
         assertEquals(382.0, report.getTargetWeightTime(110.0, 65.0), 0.5)
+    }
+
+    @Test
+    fun reportSendsTheOpeningTargetWeightWhenThePickerIsLeftAlone() {
+        answeredUntil("report")
+        signedIn()
+        val report = open("reg/report") as RegReportActivity
+        assertTrue(shows(report, "27"))
+        tap(report, R.id.btn_confirm)
+        assertEquals("reg/menu/select", started().getStringExtra("header"))
+        assertNotEquals(0, sent("$api/condition")["target_weight"].asInt)
     }
 
     @Test

@@ -197,8 +197,8 @@ class RegReportActivity : Hilt_RegReportActivity() {
                 // becomes the target weight, and only that item stays selected.
                 list.forEachIndexed { index, data ->
                     if(data.id == position){
-                        // targetWeight is assigned only here, so it stays 0 until the picker has
-                        // snapped at least once, and setCondition sends whatever value it holds.
+                        // targetWeight starts at the weight the list opens on (set below) and
+                        // follows each snap; setCondition sends whatever value it holds.
                         targetWeight = data.value.toInt()
                         // The day count now follows the picked weight and replaces the diet_days
                         // value set from the server response.
@@ -220,6 +220,7 @@ class RegReportActivity : Hilt_RegReportActivity() {
         )
         binding.content.weightRecycler.addOnScrollListener(snapOnScrollListener1)
 
+        list.getOrNull(getPosition((min..max).toList(), weight))?.let { targetWeight = it.value.toInt() }
         // From API level N the list jumps straight to the position. Older levels scroll smoothly
         // after a 50 ms delay on the main thread.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -389,12 +390,14 @@ class RegReportActivity : Hilt_RegReportActivity() {
         view.layoutParams = layoutParams
     }
     private fun getConditionObserver() {
+        // A state already held before this observer attached was handled by an earlier instance.
+        val previousState = conditionViewModelOld.uiState.value
         conditionViewModelOld.uiState.observe(this, Observer { resource ->
             when (resource.status) {
                 Status.SUCCESS -> {
                     binding.content.btnConfirm.isEnabled = true
                     binding.progressbar.visibility = View.GONE
-                    val data = resource.body as IxbeniaModel.SetCondition?
+                    val data = if (resource === previousState) null else resource.body as IxbeniaModel.SetCondition?
                     data?.let {
                         val next = it.next
                         if(next != null){
