@@ -176,8 +176,9 @@ class RegSickSelect: Hilt_RegSickSelect(), SickItemClick, SickGroupClick {
                     binding.progressbar.visibility = View.GONE
                     it.body?.let { body ->
                         body.data?.apply {
-                            // Preselects sicknesses the user already has. Ids are appended, and
-                            // categories below are added to sickCateogory without clearing first.
+                            // Preselects sicknesses the user already has. Ids and categories
+                            // replace any earlier delivery's contents.
+                            sickListSelected.clear()
                             this.user_sicknesses?.forEach { user_p ->
                                 sickListSelected.add(user_p.id)
                             }
@@ -190,6 +191,7 @@ class RegSickSelect: Hilt_RegSickSelect(), SickItemClick, SickGroupClick {
                                         }
                                     }
                                 }
+                                sickCateogory.clear()
                                 sickCateogory.addAll(sickCat)
                                 // The adapter receives sickCateogory itself, which showSick later
                                 // mutates and passes back.
