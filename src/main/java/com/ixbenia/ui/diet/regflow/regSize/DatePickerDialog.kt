@@ -84,7 +84,10 @@ class DatePickerDialog : DialogFragment() {
         // Month values 1..12 show displayedValues[0..11], the Persian month names.
         binding.monthPicker.value = dates[1].toInt()
         binding.dayPicker.minValue = 1
-        binding.dayPicker.maxValue = 31
+        binding.dayPicker.maxValue = if (binding.monthPicker.value <= 6) 31 else 30
+        binding.monthPicker.setOnValueChangedListener { _, _, newVal ->
+            binding.dayPicker.maxValue = if (newVal <= 6) 31 else 30
+        }
         binding.dayPicker.value = dates[2].toInt()
         // Sends the picked date as a local "date" broadcast
         binding.btnConfirm.setOnClickListener {
