@@ -76,6 +76,11 @@ class RegSizeActivity : Hilt_RegSizeActivity(), ProhibitItemClick {
 
     }
 
+    override fun onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(dateReceiver)
+        super.onDestroy()
+    }
+
     /**
      * Marks step 4 as the current step. Its circle gets the primary border and fill with a white
      * icon, while steps 1 to 3 stay gray.
