@@ -78,6 +78,7 @@ class EditProfileActivity : Hilt_EditProfileActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.getString("imagePath")?.let { imagePath = it }
         binding = DataBindingUtil.setContentView(this, R.layout.activity_edit_profile)
         binding.toolbar.txtHeader.text = resources.getString(R.string.user_information)
 
@@ -436,11 +437,16 @@ class EditProfileActivity : Hilt_EditProfileActivity() {
         imagePath = uriSavedImage.path.toString()
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("imagePath", imagePath)
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // dialog is lateinit and is assigned only in showBottomSheet. Both request codes are
-        // started only from that sheet, so it is set by the time a result arrives.
-        dialog.dismiss()
+        // dialog is lateinit and is assigned only in showBottomSheet. A recreated activity may
+        // receive the result before the sheet was ever shown, so it is dismissed only if set.
+        if (::dialog.isInitialized) dialog.dismiss()
         if (resultCode == Activity.RESULT_OK) {
 
             try {
@@ -451,7 +457,11 @@ class EditProfileActivity : Hilt_EditProfileActivity() {
                     imagePath = getRealPathFromURI(uri!!)
 
                     CoroutineScope(Dispatchers.Main).launch {
-                        updateImageProfile()
+                        try {
+                            updateImageProfile()
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                        }
 
                     }
                 }
@@ -465,7 +475,11 @@ class EditProfileActivity : Hilt_EditProfileActivity() {
                 val file = File(imagePath)
                 if (file.exists()) {
                     CoroutineScope(Dispatchers.Main).launch {
-                        updateImageProfile()
+                        try {
+                            updateImageProfile()
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                        }
                     }
                 }
             }
