@@ -55,8 +55,7 @@ import java.math.RoundingMode
 
 import javax.inject.Inject
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -123,20 +122,38 @@ class ProfileFragment : Hilt_ProfileFragment() {
                 pop.show(childFragmentManager, "")
             }
 
-            // The upload observer is tied to viewLifecycleOwner, so it has to be attached here,
-            // after the view exists.
-            observeUpdateImage()
+
             // This starts collecting apiState before it requests the profile, so the first
             // emission is not missed.
             getProfile()
         }
+        // The upload observer is tied to viewLifecycleOwner, so it has to be attached here, on
+        // every view creation, after the view exists.
+        observeUpdateImage()
         return binding.root
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getString("imagePath")?.let { imagePath = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("imagePath", imagePath)
+    }
+
+    override fun onDestroy() {
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(editProfile)
+        super.onDestroy()
+    }
+
+    private var logoutJob: Job? = null
+
     private fun observeLogout() {
-        // Every logout tap launches another collector on logoutState, so repeated taps stack
-        // collectors that all react to the same state.
-        lifecycleScope.launch {
+        // Every logout tap replaces the collector on logoutState, so only one reacts to it.
+        logoutJob?.cancel()
+        logoutJob = lifecycleScope.launch {
             viewModel.logoutState.collect {
                 when (it.status) {
                     Status.LOADING -> {
@@ -347,8 +364,8 @@ class ProfileFragment : Hilt_ProfileFragment() {
     }
 
     private fun showBottomSheet() {
-        // The dialog is stored in a field because onActivityResult dismisses it. Photo flows start
-        // only from this sheet, so the field is set before any result arrives.
+        // The dialog is stored in a field because onActivityResult dismisses it. A recreated
+        // fragment can get a result before this has run, so onActivityResult checks it is set.
         val dialogView: View = layoutInflater.inflate(R.layout.bottom_sheet_photo_verify, null)
         dialog = BottomSheetDialog(requireContext(), R.style.DialogCustomTheme)
         dialog.setContentView(dialogView)
@@ -494,9 +511,9 @@ class ProfileFragment : Hilt_ProfileFragment() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // This dismisses the sheet on every result, including cancelled ones, so it needs
-        // showBottomSheet to have run first.
-        dialog.dismiss()
+        // This dismisses the sheet on every result, including cancelled ones, when
+        // showBottomSheet has run first.
+        if (::dialog.isInitialized) dialog.dismiss()
 
         if (resultCode == Activity.RESULT_OK) {
             Log.i("LOGGGGGG","request code: $requestCode")
@@ -507,10 +524,14 @@ class ProfileFragment : Hilt_ProfileFragment() {
                         data.data?.also {
                             // Any failure while resolving the path is swallowed without a message.
                             imagePath = getRealPathFromURI(it)
-                            // This scope is not tied to the fragment lifecycle. It exists because
+                            // This scope is tied to the fragment lifecycle. It exists because
                             // compression suspends.
-                            CoroutineScope(Dispatchers.Main).launch {
-                                updateImageProfile()
+                            lifecycleScope.launch {
+                                try {
+                                    updateImageProfile()
+                                } catch (e: Exception) {
+                                    Log.i("LOGGGGGG", e.toString())
+                                }
                             }
                         }
                     } catch (e: Exception) {}
@@ -524,8 +545,12 @@ class ProfileFragment : Hilt_ProfileFragment() {
                     // RESULT_OK alone does not prove the camera wrote the file, so the upload
                     // starts only if the file exists.
                     if (imgFile.exists()) {
-                        CoroutineScope(Dispatchers.Main).launch {
-                            updateImageProfile()
+                        lifecycleScope.launch {
+                            try {
+                                updateImageProfile()
+                            } catch (e: Exception) {
+                                Log.i("LOGGGGGG", e.toString())
+                            }
                         }
                     }
                 } catch (e: Exception) {
