@@ -104,13 +104,14 @@ class ProfileViewModel @Inject constructor(
     }
 
     fun logout(fcm: String) {
-        // Failures are swallowed, so this stays loading if the request fails. Only success moves
-        // it on.
+        // This leaves loading once the request either succeeds or fails.
         logoutState.value = Resource.loading()
         viewModelScope.launch {
             repository.logout(fcm)
-                // logout errors are ignored
+                // logout errors are reported as error state
                 .catch { e ->
+                    logoutState.value =
+                        Resource.error(e.message.toString())
                 }
                 .collect {
                     logoutState.value = Resource.success(it.body)
