@@ -239,6 +239,10 @@ class AuthActivity : Hilt_AuthActivity() {
 
         viewModel.getUserStatus(code+mobile)
     }
+    override fun onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(countryReceiver)
+        super.onDestroy()
+    }
     private val countryReceiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
 
