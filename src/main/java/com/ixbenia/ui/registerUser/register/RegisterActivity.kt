@@ -21,6 +21,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -35,6 +36,8 @@ class RegisterActivity : Hilt_RegisterActivity() {
     var gender = -1
 
     lateinit var dialog: BottomSheetDialog
+
+    private var registerJob: Job? = null
 
     @Inject
     lateinit var sharedPrefsRepository: SharedPrefsRepository
@@ -148,7 +151,8 @@ class RegisterActivity : Hilt_RegisterActivity() {
         viewModel.user = user
         viewModel.register()
 
-        lifecycleScope.launch {
+        registerJob?.cancel()
+        registerJob = lifecycleScope.launch {
             viewModel.apiState.collect { resource ->
                 when (resource.status) {
                     // The button stays disabled while loading so the same form cannot be submitted
