@@ -39,7 +39,7 @@ class SplashActivity : Hilt_SplashActivity() {
 
         getUpdate()
         binding.btnAgain.setOnClickListener {
-            getUpdate()
+            viewModel.getUpdateVersion()
         }
 
         binding.animationView.setAnimation(R.raw.ixbenia_splash)
@@ -59,7 +59,7 @@ class SplashActivity : Hilt_SplashActivity() {
                     // server's version_code is strictly greater.
                     val currentVersion = 68
                     val data = it.body?.data
-                    // Nothing happens when the response carries no update data
+                    // The user goes to login when the response carries no update data
                     if (data != null) {
                         // The !! throws if the server omits version_code. The same holds for
                         // description and google below.
@@ -72,7 +72,8 @@ class SplashActivity : Hilt_SplashActivity() {
                             )
                         } else
                             Navigator(this).toLogin(this)
-                    }
+                    } else
+                        Navigator(this).toLogin(this)
                 }
                 // On failure the user still goes to login. The retry button is shown as well.
                 Status.ERROR -> {
@@ -131,6 +132,7 @@ class SplashActivity : Hilt_SplashActivity() {
 
         btnCancel.setOnClickListener {
             dialog.dismiss()
+            Navigator(this).toLogin(this)
         }
 
         dialog.show()
