@@ -51,7 +51,7 @@ class ServicesFragment : Hilt_ServicesFragment() {
     }
 
     private fun checkCondition() {
-        viewModel.condition.observe(viewLifecycleOwner) { result ->
+        viewModel.condition.observe(this) { result ->
             when (result.status) {
                 Status.LOADING -> {
                     binding!!.progressbar.visibility = View.VISIBLE
