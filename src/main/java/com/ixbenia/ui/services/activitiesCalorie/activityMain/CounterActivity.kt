@@ -80,9 +80,11 @@ class CounterActivity : Hilt_CounterActivity(), ActivityItemCallback, ActivityCa
                         totalItemCount = mLayoutManager.itemCount
                         pastVisiblesItems = mLayoutManager.findFirstVisibleItemPosition()
                         // Fires once the last visible row reaches the end of the loaded list; each
-                        // match advances the offset by 20 and appends the next page.
-                        if (visibleItemCount + pastVisiblesItems >= totalItemCount) {
-                            offset += 20
+                        // match advances the offset by the page size of 50 and appends the next
+                        // page, and no further page is requested until the pending one completes.
+                        if (!loading && visibleItemCount + pastVisiblesItems >= totalItemCount) {
+                            loading = true
+                            offset += 50
                             getActivities(setFilter(offset))
                         }
                     }
@@ -145,9 +147,11 @@ class CounterActivity : Hilt_CounterActivity(), ActivityItemCallback, ActivityCa
                     binding.progressbar.visibility = View.VISIBLE
                 }
                 Status.ERROR -> {
+                    loading = false
                     binding.progressbar.visibility = View.GONE
                 }
                 Status.SUCCESS -> {
+                    loading = false
                     binding.progressbar.visibility = View.GONE
                     if (it.body != null){
                         val response : ActivityModel.Response = it.body as ActivityModel.Response
@@ -258,7 +262,8 @@ class CounterActivity : Hilt_CounterActivity(), ActivityItemCallback, ActivityCa
         activityList.clear()
         // An empty category means no filter, so the unfiltered first page is loaded again.
         if (category.isEmpty()){
-            getActivities(setFilter(0))
+            offset = 0
+            getActivities(setFilter(offset))
         }else{
             getActivities(filterByCategory())
         }
