@@ -146,7 +146,7 @@ class BmiActivity : Hilt_BmiActivity() {
             // the others are Ints.
             intent.putExtra("weight", weight)
             intent.putExtra("height", height)
-            intent.putExtra("age", binding.content.edtAge.text.toString().toInt())
+            intent.putExtra("age", binding.content.edtAge.text.toString().toIntOrNull() ?: return@setOnClickListener)
             intent.putExtra("wrist", wrist)
             intent.putExtra("gender", gender)
             startActivity(intent)

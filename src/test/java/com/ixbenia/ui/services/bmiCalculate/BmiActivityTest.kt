@@ -7,6 +7,7 @@ import com.ixbenia.AppRobot
 import com.ixbenia.R
 import com.ixbenia.ui.services.ServicesHome
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -28,6 +29,9 @@ class BmiActivityTest {
         // The pickers settle on their starting values: 70 kg 500 g, 150 cm, wrist 20 cm.
         assertTrue(AppRobot.waitFor { listOf(text(R.id.txt_killo), text(R.id.txt_gram), text(R.id.txt_height), text(R.id.txt_wrist)) == listOf("70", "500", "150", "20") })
         bmi.findViewById<View>(R.id.view_man).performClick()
+        // With the age still empty, calculating starts nothing.
+        bmi.findViewById<View>(R.id.btn_calculate).performClick()
+        assertNull(AppRobot.peekStarted())
         bmi.findViewById<TextView>(R.id.edt_age).text = "30"
         bmi.findViewById<View>(R.id.btn_calculate).performClick()
 
