@@ -57,23 +57,26 @@ class FitcoinFragment(viewModel: FitcoinViewModel? = null) : Hilt_FitcoinFragmen
         viewModel.getGroupScore()
     }
     /**
-     * Indexes 0 to 2 are read, so the list must hold at least three groups. Groups always get the
+     * Up to three groups fill the podium; slots without a group are left blank. Groups always get the
      * placeholder avatar.
      */
     private fun setValueToTopGroups(all_groups: ArrayList<GroupScoreItem>){
-        binding.tvNameFirst.text = all_groups[0].title
+        val firstGroup = all_groups.getOrNull(0)
+        binding.tvNameFirst.text = firstGroup?.title ?: ""
         // "%d" requires an integer score.
-        binding.tvPointFirst.text = String.format("%d", all_groups[0].score)
+        binding.tvPointFirst.text = firstGroup?.let { String.format("%d", it.score) } ?: ""
         binding.ivRankFirst.setImageResource(R.drawable.avatar)
-        binding.tvNameSecond.text = all_groups[1].title
-        binding.tvPointSecond.text = String.format("%d", all_groups[1].score)
+        val secondGroup = all_groups.getOrNull(1)
+        binding.tvNameSecond.text = secondGroup?.title ?: ""
+        binding.tvPointSecond.text = secondGroup?.let { String.format("%d", it.score) } ?: ""
         binding.ivRankSecond.setImageResource(R.drawable.avatar)
-        binding.tvNameThird.text = all_groups[2].title
-        binding.tvPointThird.text = String.format("%d", all_groups[2].score)
+        val thirdGroup = all_groups.getOrNull(2)
+        binding.tvNameThird.text = thirdGroup?.title ?: ""
+        binding.tvPointThird.text = thirdGroup?.let { String.format("%d", it.score) } ?: ""
         binding.ivRankThird.setImageResource(R.drawable.avatar)
     }
     /**
-     * A non-empty list must hold at least three users, since indexes 0 to 2 are read. An empty
+     * A non-empty list fills up to three podium slots; slots without a user are left blank. An empty
      * list shows the empty-users layout.
      */
     private fun setValueToTopUsers(top_users: ArrayList<UserScoreItem>){
@@ -87,16 +90,18 @@ class FitcoinFragment(viewModel: FitcoinViewModel? = null) : Hilt_FitcoinFragmen
                 .load("https://fasting.fitapp.example/helia-service/" + top_users[0].avatar_url)
                 .apply(ViewUtils.getCircleProfileOption(binding.ivRankFirst.resources.getDrawable(R.drawable.avatar)))
                 .into(binding.ivRankFirst)
-            binding.tvNameSecond.text = top_users[1].first_name
-            binding.tvPointSecond.text = String.format("%d", top_users[1].score)
+            val secondUser = top_users.getOrNull(1)
+            binding.tvNameSecond.text = secondUser?.first_name ?: ""
+            binding.tvPointSecond.text = secondUser?.let { String.format("%d", it.score) } ?: ""
             Glide.with(binding.ivRankSecond.context)
-                .load("https://fasting.fitapp.example/helia-service/" + top_users[1].avatar_url)
+                .load(secondUser?.let { "https://fasting.fitapp.example/helia-service/" + it.avatar_url })
                 .apply(ViewUtils.getCircleProfileOption(binding.ivRankSecond.resources.getDrawable(R.drawable.avatar)))
                 .into(binding.ivRankSecond)
-            binding.tvNameThird.text = top_users[2].first_name
-            binding.tvPointThird.text = String.format("%d", top_users[2].score)
+            val thirdUser = top_users.getOrNull(2)
+            binding.tvNameThird.text = thirdUser?.first_name ?: ""
+            binding.tvPointThird.text = thirdUser?.let { String.format("%d", it.score) } ?: ""
             Glide.with(binding.ivRankThird.context)
-                .load("https://fasting.fitapp.example/helia-service/" + top_users[2].avatar_url)
+                .load(thirdUser?.let { "https://fasting.fitapp.example/helia-service/" + it.avatar_url })
                 .apply(ViewUtils.getCircleProfileOption(binding.ivRankThird.resources.getDrawable(R.drawable.avatar)))
                 .into(binding.ivRankThird)
         }else{
