@@ -55,7 +55,8 @@ class CalorieActivityTest {
         val before = filters().size
         foods.list().scrollBy(0, 10_000)
         assertTrue(AppRobot.waitFor { filters().size > before })
-        assertTrue(filters().last()!!, Regex("^\\{\"page\":\\{\"offset\":[1-9]").containsMatchIn(filters().last()!!))
+        // The next page starts where the first page of 50 ended.
+        assertTrue(filters().last()!!, filters().last()!!.startsWith("{\"page\":{\"offset\":50,"))
     }
 
     @Test

@@ -93,8 +93,9 @@ class CalorieActivity : Hilt_CalorieActivity(), FoodItemCallback, CategoryCallba
 
                         // The next page is requested once the last visible row reaches the end,
                         // e.g. 10 visible from position 40 with 50 items gives 50 >= 50.
-                        if (visibleItemCount + pastVisiblesItems >= totalItemCount) {
-                            offset += 20
+                        if (!loading && visibleItemCount + pastVisiblesItems >= totalItemCount) {
+                            loading = true
+                            offset += 50
                             getFoods(setFilter(offset))
                         }
                     }
@@ -147,9 +148,13 @@ class CalorieActivity : Hilt_CalorieActivity(), FoodItemCallback, CategoryCallba
         viewModel.uiState.observe(this) {
             when (it.status) {
                 Status.LOADING -> binding.progressbar.visibility = View.VISIBLE
-                Status.ERROR -> binding.progressbar.visibility = View.GONE
+                Status.ERROR -> {
+                    binding.progressbar.visibility = View.GONE
+                    loading = false
+                }
                 Status.SUCCESS -> {
                     binding.progressbar.visibility = View.GONE
+                    loading = false
                     it.body?.let { response ->
                         foodList.addAll(response.data)
                         foodAdapter.setList(foodList)
@@ -251,6 +256,7 @@ class CalorieActivity : Hilt_CalorieActivity(), FoodItemCallback, CategoryCallba
         }
         // The list is cleared because the food observer appends the new results.
         foodList.clear()
+        offset = 0
         if (category.isEmpty()) {
             getFoods(setFilter(0))
         } else {
