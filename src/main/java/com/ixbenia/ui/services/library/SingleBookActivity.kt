@@ -289,6 +289,12 @@ class SingleBookActivity :
 
     }
 
+    override fun onDestroy() {
+        if (EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
     var resultLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
             if (result.resultCode == -1) {
@@ -316,6 +322,8 @@ class SingleBookActivity :
             } else if (event.localPath == "error") {
                 binding.btnDownload.isLoading = false
                 runOnUiThread { toast(this, "خطا در بارگذاری کتاب") }
+                if (EventBus.getDefault().isRegistered(this))
+                    EventBus.getDefault().unregister(this)
             }
         }
     }
