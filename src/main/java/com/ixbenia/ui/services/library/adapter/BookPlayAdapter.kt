@@ -109,10 +109,13 @@ class BookPlayAdapter : RecyclerView.Adapter<BookPlayAdapter.ViewHolder>() {
 
     fun updateDownloadingFile(position: Int, percentDownloaded: Int) {
         // The percent is stored in the entity so a later rebind restores it. The view is updated
-        // directly, with no notify.
+        // directly, with no notify, only while the holder still shows this position.
         entities[position].percentDownloaded = percentDownloaded
-        holders[position]!!.ivDownload.setDeterminate()
-        holders[position]!!.ivDownload.setCurrentProgress(percentDownloaded)
+        val holder = holders[position]!!
+        if (holder.adapterPosition == position) {
+            holder.ivDownload.setDeterminate()
+            holder.ivDownload.setCurrentProgress(percentDownloaded)
+        }
     }
 
     fun startDownload(position: Int, fileLength: Int) {
