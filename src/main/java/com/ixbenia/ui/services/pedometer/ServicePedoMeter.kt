@@ -121,7 +121,7 @@ class ServicePedoMeter : Service(), SensorEventListener {
 
             // Events whose cumulative total no longer fits in an Int are dropped without counting.
             if (sensorEvent.values[0] > Int.MAX_VALUE) return
-            val now = System.currentTimeMillis()
+            val now = sensorEvent.timestamp
             // the first event only records the time; each later event counts as one step
             if (isFrist != now) {
                 if (isFrist == 0L) {
