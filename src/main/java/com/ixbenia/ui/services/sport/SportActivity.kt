@@ -366,7 +366,7 @@ class SportActivity : Hilt_SportActivity(R.layout.activity_sport, SportViewModel
 
     override fun onDestroy() {
         super.onDestroy()
-        if (onComplete.isInitialStickyBroadcast) {
+        if (this::mgr.isInitialized) {
             unregisterReceiver(onComplete)
             unregisterReceiver(onNotificationClick)
         }
