@@ -184,12 +184,26 @@ class SportFragment : Hilt_SportFragment() {
         }
     }
 
+    private var receiversRegistered = false
+
     private fun initDownloadReceiver() {
         mgr = requireActivity().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-        requireActivity().registerReceiver(onComplete, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
-        requireActivity().registerReceiver(onNotificationClick,
-            IntentFilter(DownloadManager.ACTION_NOTIFICATION_CLICKED)
-        )
+        if (!receiversRegistered) {
+            requireActivity().registerReceiver(onComplete, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
+            requireActivity().registerReceiver(onNotificationClick,
+                IntentFilter(DownloadManager.ACTION_NOTIFICATION_CLICKED)
+            )
+            receiversRegistered = true
+        }
+    }
+
+    override fun onDestroyView() {
+        if (receiversRegistered) {
+            requireActivity().unregisterReceiver(onComplete)
+            requireActivity().unregisterReceiver(onNotificationClick)
+            receiversRegistered = false
+        }
+        super.onDestroyView()
     }
 
     private fun handleDownloadButton(path: String) {
