@@ -35,6 +35,8 @@ object DateUtils {
             longTime = sourceFormat.parse(then).time
         } catch (e: ParseException) {
             e.printStackTrace()
+        } catch (e: NullPointerException) {
+            e.printStackTrace()
         }
         return getRelativeTimeSpanString(context, longTime, nowText)
     }
@@ -293,7 +295,7 @@ object DateUtils {
 
         val dayCount = diff.toFloat() / (24 * 60 * 60 * 1000)
 
-        return dayCount.toInt()
+        return Math.round(dayCount)
     }
 
     /**
