@@ -55,7 +55,7 @@ class MediaPlayerManager {
      */
     fun seekTo(progress: Float) {
         if (player != null) {
-            player!!.seekTo((progress.toDouble() / 100 * (player!!.duration / 1000)).toInt())
+            player!!.seekTo((progress.toDouble() / 100 * player!!.duration).toInt())
         }
     }
 
