@@ -82,7 +82,7 @@ class NotificationUtils @Inject constructor(
                     // If the conversation lookup throws, nothing is posted or cancelled.
                     return
                 }
-                when (unseenMessages[0].groupType) {
+                val text = when (unseenMessages[0].groupType) {
                     GroupType.GROUP.key -> {
                         unseenMessages[0].messageUserEntity.profile!!.fullName + " : " + getMessageBody(unseenMessages[0])
                     }
@@ -97,6 +97,7 @@ class NotificationUtils @Inject constructor(
                         unseenMessages[0].messageUserEntity.profile!!.fullName + " : " + getMessageBody(unseenMessages[0])
                     }
                 }
+                generateNotification(context, context.getString(R.string.app_chat), text ?: "", Intent(context, MainActivity::class.java), R.drawable.ic_logo_notif)
             } else if (unseenMessages.size > 1) {
                 // Group Messages Into Conversations
                 val conversationMessagesMap = HashMap<Long, FirebaseNotificationEntity>()
@@ -114,7 +115,7 @@ class NotificationUtils @Inject constructor(
                     for (i in unseenMessages.indices) {
                         usersMap[unseenMessages[i].messageUserEntity.id] = unseenMessages[i]
                     }
-                    if (usersMap.size == 1) {
+                    val title = if (usersMap.size == 1) {
                         when (unseenMessages[0].groupType) {
                             GroupType.GROUP.key -> {
                                 unseenMessages[0].messageUserEntity.profile!!.fullName + " در " + unseenMessages[0].messageGroupEntity!!.title
@@ -146,7 +147,8 @@ class NotificationUtils @Inject constructor(
                                 unseenMessages[0].messageUserEntity.profile!!.fullName + " و " + ViewUtils.numToFarsi(usersMap.size - 1) + " نفر دیگر"
                             }
                         }
-                    }
+                    } else null
+                    generateNotification(context, title ?: "", "شما ${ViewUtils.numToFarsi(unseenMessages.size)} پیام جدید دارید", Intent(context, MainActivity::class.java), R.drawable.ic_logo_notif)
 
                 } else {
                     // Messages from more than one conversation are shown as one count
@@ -267,15 +269,15 @@ class NotificationUtils @Inject constructor(
             val conversationEntity = GroupEntity()
             val notificationIntent = Intent(context, MainActivity::class.java)
             if (conversationId.value.first().groupType != GroupType.DIRECT.key) {
-                conversationEntity.title = messageList[0].messageGroupEntity!!.title
-                conversationEntity.id = messageList[0].conversationId
-                conversationEntity.avatar = messageList[0].messageUserEntity.profile!!.imageUrl
+                conversationEntity.title = conversationId.value.first().messageGroupEntity!!.title
+                conversationEntity.id = conversationId.value.first().conversationId
+                conversationEntity.avatar = conversationId.value.first().messageUserEntity.profile!!.imageUrl
                 // Every type except DIRECT, channels included, goes into the extra as GROUP.
                 conversationEntity.type = GroupType.GROUP.key
             } else {
-                conversationEntity.title = messageList[0].messageUserEntity.profile!!.fullName
-                conversationEntity.id = messageList[0].conversationId
-                conversationEntity.avatar = messageList[0].messageUserEntity.profile!!.imageUrl
+                conversationEntity.title = conversationId.value.first().messageUserEntity.profile!!.fullName
+                conversationEntity.id = conversationId.value.first().conversationId
+                conversationEntity.avatar = conversationId.value.first().messageUserEntity.profile!!.imageUrl
                 conversationEntity.type = GroupType.DIRECT.key
             }
             // The conversation is passed to MainActivity as a JSON string under
@@ -284,7 +286,7 @@ class NotificationUtils @Inject constructor(
             notificationIntent.putExtra("fromNotification", true)
 
             val pendingIntent = PendingIntent.getActivity(
-                context.applicationContext, 0, notificationIntent, immutableFlag())
+                context.applicationContext, conversationId.key.toInt(), notificationIntent, immutableFlag())
             inboxStyle.setBigContentTitle(bigContentTitle)
             val notification: Notification = NotificationCompat.Builder(context , channelId)
                 .setSmallIcon(icLogoNotification)
