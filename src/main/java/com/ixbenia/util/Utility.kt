@@ -611,10 +611,9 @@ val monthNumber: (String) -> String =  {persianBirthDate ->
 
 fun getCurrentDate(): String{
     val c = Calendar.getInstance().time
-    // Formatted with the device locale, so its digits follow that locale; getCurrentDateEnglish
-    // below always uses ASCII digits. Other "yyyy-MM-dd" strings are compared against this one as
-    // text.
-    val df = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+    // Formatted with Locale.US, so its digits are ASCII, as in getCurrentDateEnglish below. Other
+    // "yyyy-MM-dd" strings are compared against this one as text.
+    val df = SimpleDateFormat("yyyy-MM-dd", Locale.US)
     val formattedDate = df.format(c)
     return formattedDate
 }

@@ -69,6 +69,7 @@ import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 
 import javax.inject.Inject
 
@@ -339,7 +340,7 @@ class FoodListFragment: Hilt_FoodListFragment(), DayItemClick, FoodListItemClick
             // changed here.
             val fullDate = ArrayList<String>()
             dates.forEach {
-                val formateDate = SimpleDateFormat("yyyy-MM-dd").format(it)
+                val formateDate = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(it)
                 monthes.add(convertMiladiToPersian(formateDate).split("-")[1].toInt())
                 fullDate.add(formateDate)
             }
