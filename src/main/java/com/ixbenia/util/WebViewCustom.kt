@@ -2,6 +2,7 @@ package com.ixbenia.util
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.net.Uri
 import android.util.AttributeSet
 import android.view.View
 import android.webkit.JavascriptInterface
@@ -61,16 +62,22 @@ class WebViewCustom @JvmOverloads constructor(
         loadUrl("https://chat.app.example/$state/?id=$myId&&token=$myToken")
     }
 
+    /** Whether the page now shown is one of the app's own pages. */
+    private fun isOwnPage(): Boolean {
+        val page = Uri.parse(url ?: return false)
+        return page.scheme == "https" && page.host == "chat.app.example"
+    }
+
     /** The page's native calls; WebView runs them on its own thread, so they post to the UI. */
     private inner class Bridge(private val listener: ShowVideoListener) {
         @JavascriptInterface
         fun playVideo(url: String) {
-            post { listener.play(url) }
+            post { if (isOwnPage()) listener.play(url) }
         }
 
         @JavascriptInterface
         fun action(type: String, data: String?) {
-            post { listener.actionInterface(type, data) }
+            post { if (isOwnPage()) listener.actionInterface(type, data) }
         }
     }
 
