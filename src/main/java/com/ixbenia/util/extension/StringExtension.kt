@@ -37,8 +37,8 @@ fun String.isLogout(): Boolean {
  */
 fun String.getVideoThumb(): Bitmap? {
     var bitmap: Bitmap?
+    val mediaMetadataRetriever = MediaMetadataRetriever()
     try {
-        val mediaMetadataRetriever = MediaMetadataRetriever()
         mediaMetadataRetriever.setDataSource(this)
         bitmap = mediaMetadataRetriever.frameAtTime
     } catch (e: Exception) {
@@ -46,6 +46,8 @@ fun String.getVideoThumb(): Bitmap? {
                 this,
                 MediaStore.Images.Thumbnails.MINI_KIND
         )
+    } finally {
+        mediaMetadataRetriever.release()
     }
 
     return bitmap
