@@ -178,4 +178,17 @@ class CallToPlayerView @JvmOverloads constructor(context: Context, attrs: Attrib
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (audioPlayer != null) {
+            myHandler.removeCallbacks(updateSongTime)
+            myHandler.postDelayed(updateSongTime, 100)
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        myHandler.removeCallbacks(updateSongTime)
+        super.onDetachedFromWindow()
+    }
+
 }
