@@ -29,14 +29,14 @@ class SizeView : LinearLayout {
 
         // Holding a button keeps repeating the step
         btnIncrease.setOnTouchListener(EmojiconsPopup.RepeatListener(400, 200, View.OnClickListener {
-            // toInt throws NumberFormatException if the field is empty or not a whole number.
-            var x:Int = txtValue.text.toString().toInt()
+            // If the field is empty or not a whole number, the step is skipped.
+            var x:Int = txtValue.text.toString().toIntOrNull() ?: return@OnClickListener
             x++
             txtValue.setText(x.toString())
         }))
 
         btnDecrease.setOnTouchListener(EmojiconsPopup.RepeatListener(400, 200, View.OnClickListener {
-            var x:Int = txtValue.text.toString().toInt()
+            var x:Int = txtValue.text.toString().toIntOrNull() ?: return@OnClickListener
             // The decrement stops at 0, so pressing minus never takes 0 to -1.
             if (x != 0) {
                 x--
