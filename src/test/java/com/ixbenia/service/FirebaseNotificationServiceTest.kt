@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.Backend
 
-/** B1: push messages shown and counted, push tokens registered with the chat service. */
+/** Push messages shown and counted, push tokens registered with the chat service. */
 @RunWith(RobolectricTestRunner::class)
 class FirebaseNotificationServiceTest {
     @Before

@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.util.Calendar
 
-/** B4 and B6: a meal reminder shows and arms itself for the next day; the app's start clears its cache files. */
+/** A meal reminder shows and arms itself for the next day; the app's start clears its cache files. */
 @RunWith(RobolectricTestRunner::class)
 class AlarmReceiverTest {
     private val app get() = AppRobot.app

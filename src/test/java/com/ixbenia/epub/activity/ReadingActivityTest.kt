@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.Backend
 
-/** S13: the reader's table of contents, search and display settings. */
+/** The reader's table of contents, search and display settings. */
 @RunWith(RobolectricTestRunner::class)
 class ReadingActivityTest {
     @Before

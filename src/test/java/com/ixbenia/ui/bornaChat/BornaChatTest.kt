@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowWebView
 import stubserver.Backend
 import java.io.File
 
-/** C1, C2, C4: the web chat and web feed pages for the signed-in user, and the chat's file chooser with the video camera. */
+/** The web chat and web feed pages for the signed-in user, and the chat's file chooser with the video camera. */
 @RunWith(RobolectricTestRunner::class)
 class BornaChatTest {
     @Before
@@ -86,7 +86,7 @@ class BornaChatTest {
         val main = ChatRobot.main(R.id.action_conversation)
         shadowOf(AppRobot.app).grantPermissions(Manifest.permission.CAMERA)
 
-        // C2: the camera asks for the microphone first, then a video is picked from the gallery
+        // The camera asks for the microphone first, then a video is picked from the gallery
         var sent = chooseFile(main)
         var camera = AppRobot.start(sent).get()
         assertEquals(listOf("NavHostFragment", "PermissionsFragment"), AppRobot.fragments(camera))

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.Backend
 import java.io.File
 
-/** C3, C5, C6 with B2 and B3: the community feed, its stories, images and media downloads, kept in sync over the websocket. */
+/** The community feed, its stories, images and media downloads, kept in sync over the websocket. */
 @RunWith(RobolectricTestRunner::class)
 class BornaGramFragmentTest {
     @Before
@@ -67,7 +67,7 @@ class BornaGramFragmentTest {
         assertEquals(Backend.chat.messages.size, ids(rv).size)
         assertTrue(AppRobot.waitFor { !PreviousAppSettles.busy() })
 
-        // B2: a new channel post reaches the device's store and the "new posts" button, which reloads the feed
+        // A new channel post reaches the device's store and the "new posts" button, which reloads the feed
         val id = Backend.chat.postToChannel("برنامه هفته آینده")
         val button = main.findViewById<View>(R.id.cv_new_message)
         assertTrue(AppRobot.waitFor { button.isShown })
@@ -75,7 +75,7 @@ class BornaGramFragmentTest {
         button.performClick()
         assertTrue(AppRobot.waitFor { ids(rv).firstOrNull() == id })
 
-        // C3: the new post, shown, is marked seen: the server takes the seen frame, and the device's row is marked as
+        // The new post, shown, is marked seen: the server takes the seen frame, and the device's row is marked as
         // seen and synced (status 11) when the server acknowledges it
         rv.scrollToPosition(0)
         assertTrue(AppRobot.waitFor { Backend.chat.seenInChannel(1) == id })

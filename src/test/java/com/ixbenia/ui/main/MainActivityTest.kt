@@ -39,7 +39,7 @@ import stubserver.Backend
 import java.time.Duration
 import java.util.Calendar
 
-/** M1–M6: the main screen's tabs and badge, meal reminders, VPN warning, support page, sport page, no-internet page. */
+/** The main screen's tabs and badge, meal reminders, VPN warning, support page, sport page, no-internet page. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val app get() = AppRobot.app

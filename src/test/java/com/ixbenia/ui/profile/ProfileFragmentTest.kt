@@ -31,7 +31,7 @@ import java.io.File
 import java.time.LocalDate
 import javax.imageio.ImageIO
 
-/** P1–P5: the profile tab of a signed-in user. */
+/** The profile tab of a signed-in user. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileFragmentTest {
     private val app get() = AppRobot.app

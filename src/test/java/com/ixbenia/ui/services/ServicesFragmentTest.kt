@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.Backend
 
-/** S1–S3 and S18: the services tab's home page as the user's condition gates it, its tiles, sub-tabs and web page. */
+/** The services tab's home page as the user's condition gates it, its tiles, sub-tabs and web page. */
 @RunWith(RobolectricTestRunner::class)
 class ServicesFragmentTest {
     @Before

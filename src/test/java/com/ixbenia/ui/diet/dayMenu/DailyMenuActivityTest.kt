@@ -18,7 +18,7 @@ import stubserver.Backend
 import java.time.LocalDate
 import java.time.LocalTime
 
-/** D6: composing my own menu for the day, from the diet tab's menu sheet. */
+/** Composing my own menu for the day, from the diet tab's menu sheet. */
 @RunWith(RobolectricTestRunner::class)
 class DailyMenuActivityTest {
     @Before

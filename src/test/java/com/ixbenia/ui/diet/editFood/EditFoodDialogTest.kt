@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.Backend
 import java.time.LocalDate
 
-/** D3: replacing the food of a meal from the diet tab. */
+/** Replacing the food of a meal from the diet tab. */
 @RunWith(RobolectricTestRunner::class)
 class EditFoodDialogTest {
     @Before

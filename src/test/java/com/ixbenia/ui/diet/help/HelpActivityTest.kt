@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.Backend
 
-/** D11: a help topic, here "what is a ration" on the diet tab's ration page. */
+/** A help topic, here "what is a ration" on the diet tab's ration page. */
 @RunWith(RobolectricTestRunner::class)
 class HelpActivityTest {
     @Before

@@ -19,7 +19,7 @@ import stubserver.Backend
 import java.io.File
 import java.time.LocalDate
 
-/** D9: a fasting day's advice PDF, from the diet tab's menu sheet, downloaded and handed to a viewer. */
+/** A fasting day's advice PDF, from the diet tab's menu sheet, downloaded and handed to a viewer. */
 @RunWith(RobolectricTestRunner::class)
 class KetoPdfDialogTest {
     @Before
@@ -33,7 +33,7 @@ class KetoPdfDialogTest {
         Backend.diet.startTerm(1)
         Backend.diet.state(1).fasting[LocalDate.now()] = 3
         val tab = DietTab.open()
-        assertEquals(R.drawable.ic_fasting, shadowOf(tab.binding.imgHeader.drawable).createdFromResId) // D1: a fasting day's header
+        assertEquals(R.drawable.ic_fasting, shadowOf(tab.binding.imgHeader.drawable).createdFromResId) // a fasting day's header
         tab.binding.foodToolbar.btnMenu.performClick()
         AppRobot.dialog()!!.findViewById<View>(R.id.btn_keto).performClick()
         val dialog = DietTab.shown<KetoPdfDialog>(tab.childFragmentManager).requireView()

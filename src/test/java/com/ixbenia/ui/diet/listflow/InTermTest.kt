@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import stubserver.Backend
 import java.time.LocalDate
 
-/** R21–R24: the in-term steps the server routes to during a running term. */
+/** The in-term steps the server routes to during a running term. */
 @RunWith(RobolectricTestRunner::class)
 class InTermTest {
     @Before

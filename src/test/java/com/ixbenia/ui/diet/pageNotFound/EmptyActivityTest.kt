@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** R25: a route the app does not know opens the fallback screen, which shows the raw route. */
+/** A route the app does not know opens the fallback screen, which shows the raw route. */
 @RunWith(RobolectricTestRunner::class)
 class EmptyActivityTest {
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.Backend
 import java.io.File
 
-/** D8: the day's menu as a PDF, downloaded from the diet tab's menu sheet and handed to a viewer. */
+/** The day's menu as a PDF, downloaded from the diet tab's menu sheet and handed to a viewer. */
 @RunWith(RobolectricTestRunner::class)
 class PdfDialogTest {
     @Before

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.Backend
 
-/** D10: my expert recommendations, from the diet tab's advice button; a section with no recommendations stays hidden. */
+/** My expert recommendations, from the diet tab's advice button; a section with no recommendations stays hidden. */
 @RunWith(RobolectricTestRunner::class)
 class RecommendationActivityTest {
     @Before

@@ -32,7 +32,7 @@ import stubserver.Backend
 import java.time.LocalDate
 import java.util.TimeZone
 
-/** R13–R19: the bill, online and card-to-card payment, and the payment outcome screens. Payments stay unpaid. */
+/** The bill, online and card-to-card payment, and the payment outcome screens. Payments stay unpaid. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentTest {
     @Before

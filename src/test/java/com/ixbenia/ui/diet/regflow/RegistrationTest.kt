@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import stubserver.Backend
 import java.time.LocalDate
 
-/** R1–R12: the registration steps, each opened from the route the server answers. */
+/** The registration steps, each opened from the route the server answers. */
 @RunWith(RobolectricTestRunner::class)
 class RegistrationTest {
     @Before

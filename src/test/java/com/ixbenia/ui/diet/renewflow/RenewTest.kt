@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import stubserver.Backend
 import java.time.LocalDate
 
-/** R20: a term that has ended offers renewal, whose first step is the weighing (R21 in its renew form). */
+/** A term that has ended offers renewal, whose first step is the weighing in its renew form. */
 @RunWith(RobolectricTestRunner::class)
 class RenewTest {
     @Before

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.Backend
 
-/** A3–A5 on the phone form, and A11: a session the server no longer knows signs the user out. */
+/** The phone form (account lookup, country code, privacy and terms), and a session the server no longer knows signs the user out. */
 @RunWith(RobolectricTestRunner::class)
 class AuthActivityTest {
     @Before

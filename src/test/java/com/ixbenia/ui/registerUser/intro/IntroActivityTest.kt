@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.Backend
 
-/** A2: the intro's three slides are shown on the first start only. */
+/** The intro's three slides are shown on the first start only. */
 @RunWith(RobolectricTestRunner::class)
 class IntroActivityTest {
     @Before

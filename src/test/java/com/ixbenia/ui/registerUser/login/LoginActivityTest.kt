@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.Backend
 
-/** A6 log in with the password, A9 reset a forgotten password by SMS code. */
+/** Logging in with the password, and resetting a forgotten password by SMS code. */
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest {
     @Before

@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.Backend
 
-/** A10: a signed-in user changes the password from the profile's edit screen. */
+/** A signed-in user changes the password from the profile's edit screen. */
 @RunWith(RobolectricTestRunner::class)
 class ResetPasswordActivityTest {
     @Before

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.Backend
 
-/** A1: the launcher checks the published version with the backend before going on. */
+/** The launcher checks the published version with the backend before going on. */
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest {
     @Before

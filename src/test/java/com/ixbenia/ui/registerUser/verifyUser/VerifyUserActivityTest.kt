@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.Backend
 
-/** A7 verify a new number by SMS code, A8 create the account. */
+/** Verifying a new number by SMS code, and creating the account. */
 @RunWith(RobolectricTestRunner::class)
 class VerifyUserActivityTest {
     @Before

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.Backend
 
-/** S7–S8: browsing the physical activities and the calories an activity burns in a given time. */
+/** Browsing the physical activities and the calories an activity burns in a given time. */
 @RunWith(RobolectricTestRunner::class)
 class CounterActivityTest {
     @Before

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.Backend
 
-/** S4: the BMI tile sends the picked sizes, age and gender to the backend and shows the report it computes. */
+/** The BMI tile sends the picked sizes, age and gender to the backend and shows the report it computes. */
 @RunWith(RobolectricTestRunner::class)
 class BmiActivityTest {
     @Before

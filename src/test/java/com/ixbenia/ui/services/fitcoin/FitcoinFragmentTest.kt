@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import stubserver.Backend
 
 /**
- * S16–S17: the fitcoin sub-tab's leaderboards of the running marathon and the user's own scores, from the chat's score
+ * The fitcoin sub-tab's leaderboards of the running marathon and the user's own scores, from the chat's score
  * log: in the spring marathon the user (100) is in group ققنوس with علی (90) and نرگس (30); حسین has 120 + 15 for a challenge.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.Backend
 
-/** S5–S6: browsing the food calories (categories, search, paging) and a portion's calories, nutrients and exercise minutes. */
+/** Browsing the food calories (categories, search, paging) and a portion's calories, nutrients and exercise minutes. */
 @RunWith(RobolectricTestRunner::class)
 class CalorieActivityTest {
     @Before

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import stubserver.Backend
 
-/** S12: a comment with its rate is sent from the book's page and listed on its comments page. */
+/** A comment with its rate is sent from the book's page and listed on its comments page. */
 @RunWith(RobolectricTestRunner::class)
 class BookCommentsActivityTest {
     @Before

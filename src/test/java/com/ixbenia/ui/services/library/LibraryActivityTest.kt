@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.Backend
 
-/** S10: the library lists the suggested books, best rated first, and a pull refreshes the list. */
+/** The library lists the suggested books, best rated first, and a pull refreshes the list. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryActivityTest {
     @Before

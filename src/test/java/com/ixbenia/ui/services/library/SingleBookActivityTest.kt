@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.Backend
 import java.io.File
 
-/** S11: a book's page; its file downloads into the books folder and opens in the reader. */
+/** A book's page; its file downloads into the books folder and opens in the reader. */
 @RunWith(RobolectricTestRunner::class)
 class SingleBookActivityTest {
     @Before

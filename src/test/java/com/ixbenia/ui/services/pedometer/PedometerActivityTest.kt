@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** S9: the pedometer counts step-counter events toward the daily goal, on the device alone. */
+/** The pedometer counts step-counter events toward the daily goal, on the device alone. */
 @RunWith(RobolectricTestRunner::class)
 class PedometerActivityTest {
     private val app get() = AppRobot.app

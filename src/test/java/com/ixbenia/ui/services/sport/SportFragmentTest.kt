@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.Backend
 
-/** S14–S15: today's session of a sport diet (types 4 and 9), its download and its full-screen player. */
+/** Today's session of a sport diet (types 4 and 9), its download and its full-screen player. */
 @RunWith(RobolectricTestRunner::class)
 class SportFragmentTest {
     @Before

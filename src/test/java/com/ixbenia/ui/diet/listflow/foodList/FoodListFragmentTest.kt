@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.Backend
 import java.time.LocalDate
 
-/** D1, D2, D4, D5, D7 and the entitlement gate of the diet tab. */
+/** The diet tab: a day's menu, restarting registration, a food's preparation, fruit exchanges, fasting days, and its entitlement gate. */
 @RunWith(RobolectricTestRunner::class)
 class FoodListFragmentTest {
     private val today = LocalDate.now()
