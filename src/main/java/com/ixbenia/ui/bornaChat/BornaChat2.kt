@@ -343,10 +343,10 @@ class BornaChat2() : Hilt_BornaChat2() {
                             }
 
                             override fun onPermissionRationaleShouldBeShown(
-                                p0: MutableList<com.karumi.dexter.listener.PermissionRequest>?,
-                                p1: PermissionToken?,
+                                permissions: MutableList<com.karumi.dexter.listener.PermissionRequest>?,
+                                token: PermissionToken?,
                             ) {
-                                p1?.continuePermissionRequest()
+                                token?.continuePermissionRequest()
                             }
 
                         }).withErrorListener {
@@ -381,10 +381,10 @@ class BornaChat2() : Hilt_BornaChat2() {
                             }
 
                             override fun onPermissionRationaleShouldBeShown(
-                                p0: MutableList<com.karumi.dexter.listener.PermissionRequest>?,
-                                p1: PermissionToken?,
+                                permissions: MutableList<com.karumi.dexter.listener.PermissionRequest>?,
+                                token: PermissionToken?,
                             ) {
-                                p1?.continuePermissionRequest()
+                                token?.continuePermissionRequest()
                             }
 
                         }).withErrorListener {
@@ -609,12 +609,12 @@ class BornaChat2() : Hilt_BornaChat2() {
                 }
 
                 override fun onPermissionRationaleShouldBeShown(
-                    p0: MutableList<com.karumi.dexter.listener.PermissionRequest>?,
-                    p1: PermissionToken?,
+                    permissions: MutableList<com.karumi.dexter.listener.PermissionRequest>?,
+                    token: PermissionToken?,
                 ) {
                     // Continuing the token lets the system dialog appear again instead of the
                     // request stalling.
-                    p1?.continuePermissionRequest()
+                    token?.continuePermissionRequest()
                 }
 
             }).withErrorListener {

@@ -21,7 +21,7 @@ class LibrarySyncTask(context: Context,
      */
     private var contextRef: WeakReference<Context>? = WeakReference(context)
 
-    override fun doInBackground(vararg p0: Void?): Void? {
+    override fun doInBackground(vararg params: Void?): Void? {
         // The context may already have been recycled.
         var context: Context?
         if (contextRef != null) {

@@ -189,9 +189,9 @@ class CurrentTermPdfDialog : Hilt_CurrentTermPdfDialog() {
                 Status.SUCCESS -> {
                     binding.progressbar.visibility = View.GONE
                     binding.btnDownload.isEnabled = true
-                    it.body?.data?.url?.let { it1 ->
+                    it.body?.data?.url?.let { url ->
                         pdfViewModel.downloadPdf(
-                            it1
+                            url
                         )
                     }
                 }

@@ -57,7 +57,7 @@ class PdfViewModel @Inject constructor(
             }.collect {
                 _downloadPdf.value = Resource.success(it.body)
                 // Store the downloaded PDF on disk as soon as it arrives
-                it.body?.let { it1 -> saveFile(it1) }
+                it.body?.let { body -> saveFile(body) }
             }
         }
     }

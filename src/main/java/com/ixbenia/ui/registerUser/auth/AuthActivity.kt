@@ -162,8 +162,8 @@ class AuthActivity : Hilt_AuthActivity() {
                 setFlagImage(binding.content.imgFlag, "IR")
                 binding.content.countryCode.setText(it.code)
                 // A null id leaves countryId at its previous value, 0 by default.
-                it.id?.let { it1 ->
-                    countryId = it1
+                it.id?.let { id ->
+                    countryId = id
                 }
             }
         }

@@ -125,8 +125,8 @@ class RegMenuSelect : Hilt_RegMenuSelect(), SelectMenuItemClick {
                 Status.SUCCESS -> {
                     binding.content.layoutMain.visibility = View.VISIBLE
                     binding.progressbar.visibility = View.GONE
-                    it.body?.let { it1 ->
-                        menuList = it1.data.items.sortedBy { p -> p.order }.toMutableList()
+                    it.body?.let { body ->
+                        menuList = body.data.items.sortedBy { p -> p.order }.toMutableList()
                         mAdapter.setList(menuList)
                     }
                 }
