@@ -457,11 +457,7 @@ class EditProfileActivity : Hilt_EditProfileActivity() {
                     imagePath = getRealPathFromURI(uri!!)
 
                     CoroutineScope(Dispatchers.Main).launch {
-                        try {
-                            updateImageProfile()
-                        } catch (e: Exception) {
-                            e.printStackTrace()
-                        }
+                        updateImageProfile()
 
                     }
                 }
@@ -475,11 +471,7 @@ class EditProfileActivity : Hilt_EditProfileActivity() {
                 val file = File(imagePath)
                 if (file.exists()) {
                     CoroutineScope(Dispatchers.Main).launch {
-                        try {
-                            updateImageProfile()
-                        } catch (e: Exception) {
-                            e.printStackTrace()
-                        }
+                        updateImageProfile()
                     }
                 }
             }
@@ -541,8 +533,13 @@ class EditProfileActivity : Hilt_EditProfileActivity() {
      */
     private suspend fun updateImageProfile() {
         val file = File(imagePath)
-        val compressedImageFile: File =
+        // A path the compressor cannot read ends the upload here.
+        val compressedImageFile: File = try {
             Compressor.compress(this, file)
+        } catch (e: Exception) {
+            e.printStackTrace()
+            return
+        }
         val requestFile: RequestBody =
             compressedImageFile.asRequestBody(
                 "multipart/form-data".toMediaTypeOrNull()

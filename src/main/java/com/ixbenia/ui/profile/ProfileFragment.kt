@@ -527,11 +527,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
                             // This scope is tied to the fragment lifecycle. It exists because
                             // compression suspends.
                             lifecycleScope.launch {
-                                try {
-                                    updateImageProfile()
-                                } catch (e: Exception) {
-                                    Log.i("LOGGGGGG", e.toString())
-                                }
+                                updateImageProfile()
                             }
                         }
                     } catch (e: Exception) {}
@@ -546,11 +542,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
                     // starts only if the file exists.
                     if (imgFile.exists()) {
                         lifecycleScope.launch {
-                            try {
-                                updateImageProfile()
-                            } catch (e: Exception) {
-                                Log.i("LOGGGGGG", e.toString())
-                            }
+                            updateImageProfile()
                         }
                     }
                 } catch (e: Exception) {
@@ -596,7 +588,13 @@ class ProfileFragment : Hilt_ProfileFragment() {
      */
     private suspend fun updateImageProfile() {
         val file = File(imagePath)
-        val compressedImageFile = Compressor.compress(requireActivity(), file)
+        // A path the compressor cannot read ends the upload here.
+        val compressedImageFile = try {
+            Compressor.compress(requireActivity(), file)
+        } catch (e: Exception) {
+            Log.i("LOGGGGGG", e.toString())
+            return
+        }
         val requestFile: RequestBody = compressedImageFile.asRequestBody("multipart/form-data".toMediaTypeOrNull())
         val sendFile: MultipartBody.Part = MultipartBody.Part.createFormData("media", compressedImageFile.name, requestFile)
         val id = sharedPrefsRepository.getMyUserId().toString()
