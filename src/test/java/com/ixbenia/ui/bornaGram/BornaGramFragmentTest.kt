@@ -84,6 +84,20 @@ class BornaGramFragmentTest {
     }
 
     @Test
+    fun theLastPostOfAPageStaysInPlaceWhenTheNextPageArrives() {
+        val (_, rv) = open()
+        val last = ids(rv).size // the stories row comes first, so this is the first page's last post
+        rv.scrollToPosition(rv.adapter!!.itemCount - 1) // its loading row, which asks for the next page
+        AppRobot.waitFor(50) { false }
+        val shown = rv.findViewHolderForAdapterPosition(last)!!
+        assertTrue(AppRobot.waitFor { ids(rv).size > last })
+        AppRobot.waitFor(200) { false }
+        // still shown as that post, not taken away and drawn again
+        assertEquals(last, shown.adapterPosition)
+        assertTrue(shown.itemView.isAttachedToWindow)
+    }
+
+    @Test
     fun imagesOpenFullScreenAndAudioDownloadsIntoTheMediaFolder() {
         val (_, rv) = open()
         ChatRobot.holder(rv, ImageHolder::class.java).itemView.findViewById<View>(R.id.iv_image).performClick()

@@ -121,7 +121,7 @@ class PostsAdapter(
         // StoriesObject at index 0 of the first page to fill it.
         return if (position == 0) STORIES_TYPE
         else when (item) {
-            is LoadingObject -> {
+            is LoadingObject, is DateObject -> {
                 LOADING_TYPE
             }
             is UnSeenObject -> {
@@ -149,9 +149,9 @@ class PostsAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        // Loading rows have nothing to bind. Every other row after index 0 must be a
-        // ChatModelObject.
-        if (entities[position] is LoadingObject) return
+        // Loading, date and unseen rows have nothing to bind. Every other row after index 0 must be
+        // a ChatModelObject.
+        if (entities[position] is LoadingObject || entities[position] is DateObject || entities[position] is UnSeenObject) return
         else if (position == 0) {
             val item = holder as StoriesHolder
             item.bind(stories, onStoryClickListener)
@@ -230,7 +230,7 @@ class PostsAdapter(
         if (entities.size != 0 && (entities.size == 1 || (entities.size == 2 && entities[1].type == 0))) {
             if (entities.size == 2 && entities[1].type == 0 && entities[1] is DateObject && (entities[1] as DateObject).id == entities[entities.size - 2].id) {
                 entities.removeAt(entities.size - 2)
-                notifyItemRemoved(entities.size - 2)
+                notifyItemRemoved(entities.size - 1)
             }
 
         }
@@ -241,7 +241,7 @@ class PostsAdapter(
             for (it in entitiesList) {
                 if (it is DateObject && it.id == entities[entities.size - 2].id) {
                     entities.removeAt(entities.size - 2)
-                    notifyItemRemoved(entities.size - 2)
+                    notifyItemRemoved(entities.size - 1)
                     break
                 }
             }
@@ -252,7 +252,7 @@ class PostsAdapter(
             if (entities.size > 0 && entitiesList.size > 0)
                 if (entities[entities.size - 1].type == 0) {
                     entities.removeAt(entities.size - 1)
-                    notifyItemRemoved(entities.size - 1)
+                    notifyItemRemoved(entities.size)
                     entities.size
                 } else {
                     entities.size
@@ -296,8 +296,9 @@ class PostsAdapter(
         }
 
 
-        // Newer entries always go in at index 0. Older pages go at the end in addNewItemsOlder.
-        val position = 0
+        // Newer entries go in just below the stories row. Older pages go at the end in
+        // addNewItemsOlder.
+        val position = if (entities.size > 0) 1 else 0
 
         entities.addAll(position, entitiesList)
         notifyItemRangeInserted(position, entitiesList.size)
@@ -361,8 +362,9 @@ class PostsAdapter(
 
     fun getItem(position: Int): MessageEntity? {
         // This walks upward from position to the nearest chat row with a positive id, skipping any
-        // other row. It returns null when none is found. position must be a valid index.
-        for (i in position downTo 0) {
+        // other row and stopping above the stories row at index 0. It returns null when none is
+        // found. position must be a valid index.
+        for (i in position downTo 1) {
             if (entities[i] is DateObject || entities[i] is LoadingObject || entities[i] is UnSeenObject) continue
             val entity = entities[i] as ChatModelObject
             if (entity.chatModel.id > 0) return entity.chatModel
@@ -401,14 +403,15 @@ class PostsAdapter(
 
     fun getFirstMessagePosition(): Long {
         if (entities.size == 0) return 0
-        // The scan runs from index 0 upward. The first chat row with a positive id wins.
-        for (i in entities.indices) {
+        // The scan runs from index 1 upward, past the stories row. The first chat row with a
+        // positive id wins; with none, the first row below the stories row is used.
+        for (i in 1 until entities.size) {
             if (entities[i] is DateObject || entities[i] is LoadingObject || entities[i] is UnSeenObject) continue
             val entity = entities[i] as ChatModelObject
             if (entity.chatModel.id > 0) return entity.chatModel.position
 
         }
-        return (entities[0] as ChatModelObject).chatModel.position
+        return (entities[1] as ChatModelObject).chatModel.position
     }
 
     /**
@@ -425,7 +428,7 @@ class PostsAdapter(
         // Only a last entry of type 2 is removed. Otherwise nothing changes.
         if (entities.size > 0 && entities[entities.size - 1].type == 2) {
             entities.removeAt(entities.size - 1)
-            notifyItemRemoved(entities.size - 1)
+            notifyItemRemoved(entities.size)
         }
 
     }
