@@ -136,10 +136,10 @@ class FitcoinFragment(viewModel: FitcoinViewModel? = null) : Hilt_FitcoinFragmen
             leaderboardUsersFragment = LeaderboardUsersFragment(users = chatScoreItem!!.top_users!!)
             leaderboardGroupsFragment = LeaderboardGroupsFragment(groups = chatScoreItem!!.all_groups!!, ownerGroup = chatScoreItem!!.group_score!!)
         }
-        // This goes through the activity's fragment manager, so tab_fitcoin is looked up among the
-        // activity's views.
-        val transaction = activity?.supportFragmentManager?.beginTransaction()
-        transaction?.replace(R.id.tab_fitcoin, leaderboardUsersFragment!!)?.commit()
+        // The leaderboards are this page's own fragments, so they go when it goes: when the screen is
+        // recreated, the services tab opens on its home page again.
+        val transaction = childFragmentManager.beginTransaction()
+        transaction.replace(R.id.tab_fitcoin, leaderboardUsersFragment!!).commit()
 
         binding.tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
@@ -148,7 +148,7 @@ class FitcoinFragment(viewModel: FitcoinViewModel? = null) : Hilt_FitcoinFragmen
                 when(tab.position) {
                     0 -> {
                         activity?.let {
-                            val transaction = it.supportFragmentManager.beginTransaction()
+                            val transaction = childFragmentManager.beginTransaction()
                             transaction.replace(R.id.tab_fitcoin, leaderboardUsersFragment!!).commit()
                             setValueToTopUsers(chatScoreItem!!.top_users!!)
                         }
@@ -156,7 +156,7 @@ class FitcoinFragment(viewModel: FitcoinViewModel? = null) : Hilt_FitcoinFragmen
 
                     1 -> {
                         activity?.let {
-                            val transaction = it.supportFragmentManager.beginTransaction()
+                            val transaction = childFragmentManager.beginTransaction()
                             transaction.replace(R.id.tab_fitcoin, leaderboardGroupsFragment!!).commit()
                             setValueToTopGroups(chatScoreItem!!.all_groups!!)
                         }

@@ -2,6 +2,8 @@ package com.ixbenia.ui.services.fitcoin
 
 import android.view.View
 import android.widget.TextView
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.google.android.material.tabs.TabLayout
 import com.ixbenia.AppRobot
 import com.ixbenia.R
@@ -44,6 +46,17 @@ class FitcoinFragmentTest {
         assertTrue(AppRobot.waitFor { AppRobot.texts(main.findViewById<View>(R.id.tab_fitcoin)).containsAll(listOf("علی", "90")) })
         page.findViewById<TabLayout>(R.id.tabs).getTabAt(1)!!.select()
         assertEquals(listOf("گروه ققنوس", "220", "گروه سیمرغ", "205", "گروه البرز", "150"), page.podium())
+    }
+
+    @Test
+    fun theScreenShowingTheLeaderboardsCanBeRecreated() {
+        val (main, _) = openFitcoin()
+        assertTrue(AppRobot.waitFor { AppRobot.texts(main.findViewById<View>(R.id.tab_fitcoin)).contains("علی") })
+        main.recreate() // as on rotation; the services tab opens on its home page again
+        assertTrue(AppRobot.waitFor {
+            val again = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).filterIsInstance<MainActivity>().firstOrNull { it !== main }
+            again != null && "HomeFragment" in AppRobot.fragments(again)
+        })
     }
 
     @Test

@@ -72,13 +72,13 @@ class LeaderboardGroupAdapter : RecyclerView.Adapter<LeaderboardGroupAdapter.MyV
 
 
     /**
-     * Drops the first three entries. For example, 10 groups give 7 rows ranked 4 to 10. A list
-     * shorter than three makes subList throw IndexOutOfBoundsException. The remaining entries are
-     * copied, so later edits to the caller's list are not shown.
+     * Drops the first three entries. For example, 10 groups give 7 rows ranked 4 to 10, and three
+     * or fewer give none. The remaining entries are copied, so later edits to the caller's list are
+     * not shown.
      */
     fun addNewItems(entities: ArrayList<GroupScoreItem>, ownerGroup:GroupScoreItem) {
         this@LeaderboardGroupAdapter.ownerGroup = ownerGroup
-        this@LeaderboardGroupAdapter.entities = ArrayList(entities.subList(3,entities.size))
+        this@LeaderboardGroupAdapter.entities = ArrayList(entities.subList(minOf(3, entities.size),entities.size))
         notifyDataSetChanged()
     }
 

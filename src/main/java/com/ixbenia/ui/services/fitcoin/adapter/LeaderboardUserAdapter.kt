@@ -83,13 +83,12 @@ class LeaderboardUserAdapter : RecyclerView.Adapter<LeaderboardUserAdapter.MyVie
 
 
     /**
-     * Drops the first three entries. For example, 10 users give 7 rows ranked 4 to 10. Fewer than
-     * three entries makes subList throw IndexOutOfBoundsException. The rest are copied, so the
-     * caller's later edits are not shown.
+     * Drops the first three entries. For example, 10 users give 7 rows ranked 4 to 10, and three or
+     * fewer give none. The rest are copied, so the caller's later edits are not shown.
      */
     fun addNewItems(entities: ArrayList<UserScoreItem>, myUserId:Int) {
         this@LeaderboardUserAdapter.myUserId = myUserId
-        this@LeaderboardUserAdapter.entities = ArrayList(entities.subList(3,entities.size))
+        this@LeaderboardUserAdapter.entities = ArrayList(entities.subList(minOf(3, entities.size),entities.size))
         notifyDataSetChanged()
     }
 

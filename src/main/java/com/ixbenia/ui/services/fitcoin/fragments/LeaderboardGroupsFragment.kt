@@ -11,13 +11,13 @@ import java.util.ArrayList
 
 /**
  * Shows the group leaderboard from groups passed at construction. ownerGroup travels with them to
- * the adapter.
+ * the adapter. The defaults let Android recreate it; FitcoinFragment then puts in a filled one.
  */
 @AndroidEntryPoint
 class LeaderboardGroupsFragment(
     viewModel: LeaderboardGroupsViewModel? = null,
-    var groups: ArrayList<IxbeniaModel.GroupScoreItem>,
-    var ownerGroup: IxbeniaModel.GroupScoreItem
+    var groups: ArrayList<IxbeniaModel.GroupScoreItem> = arrayListOf(),
+    var ownerGroup: IxbeniaModel.GroupScoreItem = IxbeniaModel.GroupScoreItem()
 ) :
     Hilt_LeaderboardGroupsFragment(
         R.layout.fragment_leaderboard_groups,

@@ -10,12 +10,13 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 
 /**
- * Shows the user leaderboard from users passed at construction.
+ * Shows the user leaderboard from users passed at construction. The default lets Android recreate
+ * it; FitcoinFragment then puts in a filled one.
  */
 @AndroidEntryPoint
 class LeaderboardUsersFragment(
     viewModel: LeaderboardUsersViewModel? = null,
-    var users: ArrayList<IxbeniaModel.UserScoreItem>
+    var users: ArrayList<IxbeniaModel.UserScoreItem> = arrayListOf()
 ) :
     Hilt_LeaderboardUsersFragment(
         R.layout.fragment_leaderboard_users,
