@@ -6,6 +6,8 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import retrofit2.http.Body
 import retrofit2.http.DELETE
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.Multipart
 import retrofit2.http.PATCH
@@ -30,10 +32,11 @@ interface AdminApi {
     @GET("/behyar-service/api/admin/profile")
     suspend fun getPermissions(): AdminModel.ResProfile
 
+    @FormUrlEncoded
     @PATCH("/behyar-service/api/admin/user/{id}/password")
     suspend fun changePassword(
         @Path("id") id: Int,
-        @Query("password") password: String
+        @Field("password") password: String
     ): AdminModel.ResManage
 
     @POST("/behyar-service/api/admin/user")
