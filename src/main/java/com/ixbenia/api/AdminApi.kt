@@ -4,6 +4,7 @@ import com.ixbenia.data.model.AdminModel
 import com.ixbenia.data.model.IxbeniaModel
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
+import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.Field
@@ -145,13 +146,14 @@ interface AdminApi {
     ): IxbeniaModel.ResFoodListAdmin
 
     /**
-     * The response body is not parsed, so callers get only success or an exception.
+     * The response body is not parsed. The repository turns a failed answer into an exception, so
+     * callers get only success or an exception.
      */
     @POST("/behyar-service/api/admin/user/{id}/menu")
     suspend fun editFood(
         @Path("id") id: Int,
         @Body request: IxbeniaModel.Replace
-    ): Void?
+    ): Response<Void>
 
     @DELETE("/behyar-service/api/admin/user/{id}/menu")
     suspend fun deleteMenu(

@@ -298,7 +298,7 @@ interface DietApi {
     suspend fun getUpdateVersion(): IxbeniaModel.UpdateVersion
 
     @PATCH("/food-list/api/question/suggest-package")
-    suspend fun updateAnswers(@Body answers: IxbeniaModel.AnswersList): Void
+    suspend fun updateAnswers(@Body answers: IxbeniaModel.AnswersList): Response<Void>
 
     @GET("/food-list/api/question/suggest-package")
     suspend fun getQuestions(): IxbeniaModel.GetQuestion

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
+import retrofit2.HttpException
 
 /**
  * Every method here wraps one AdminApi call in a cold flow. Calling the method starts no request;
@@ -194,7 +195,9 @@ class AdminRepositoryImpl @Inject constructor
 
     override suspend fun editFood(id: Int, foods: IxbeniaModel.Replace): Flow<Resource<Void>> {
         return flow {
-            emit(Resource.success(adminApi.editFood(id, foods)))
+            val response = adminApi.editFood(id, foods)
+            if (!response.isSuccessful) throw HttpException(response)
+            emit(Resource.success(response.body()))
         }.flowOn(Dispatchers.IO)
     }
 

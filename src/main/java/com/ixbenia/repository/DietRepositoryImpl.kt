@@ -30,6 +30,7 @@ import com.ixbenia.data.model.AdminModel
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
+import retrofit2.HttpException
 import retrofit2.Response
 
 // Repository functions for user status, login, verification, registration,
@@ -183,7 +184,9 @@ class DietRepositoryImpl @Inject constructor(
      * reaches the collector instead of being wrapped.
      */
     override suspend fun updateAnswers(answers: AnswersList): Flow<Resource<Void>> = flow {
-        emit(success(dietApi.updateAnswers(answers)))
+        val response = dietApi.updateAnswers(answers)
+        if (!response.isSuccessful) throw HttpException(response)
+        emit(success(response.body()))
     }.flowOn(Dispatchers.IO)
 
     /**
