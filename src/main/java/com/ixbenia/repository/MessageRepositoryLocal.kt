@@ -265,10 +265,10 @@ class MessageRepositoryLocal @Inject constructor(
 
 
     /**
-     * Parses the last-message JSON snapshot kept on the group row.
+     * Parses the last-message JSON snapshot kept on the group row; null when the row has none.
      * getLastMessageOfConversationInMessages reads the message table instead.
      */
-    fun getLastMessageOfConversation(conversationId: Long): MessageEntity {
+    fun getLastMessageOfConversation(conversationId: Long): MessageEntity? {
         val message = groupDao.getLastMessageOfConversation(conversationId)
         return Gson().fromJson(message, MessageEntity::class.java)
     }
