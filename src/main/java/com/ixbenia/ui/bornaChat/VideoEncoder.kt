@@ -84,7 +84,8 @@ class VideoEncoder(
     }
 
     /**
-     * Each object is stopped before it is released.
+     * Each object is stopped before it is released; the muxer only if it was started, which
+     * happens when the codec reports its format and the track is added.
      */
     fun stopEncoding() {
         isEncodingStarted = false
@@ -92,7 +93,7 @@ class VideoEncoder(
         mediaCodec.stop()
         mediaCodec.release()
 
-        mediaMuxer.stop()
+        if (videoTrackIndex >= 0) mediaMuxer.stop()
         mediaMuxer.release()
     }
 }
