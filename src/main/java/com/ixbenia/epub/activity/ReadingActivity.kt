@@ -61,9 +61,9 @@ class ReadingActivity : AppCompatActivity() {
             showPanel(TableFragment.newInstance())
         }
         findViewById<View>(R.id.btn_reader_search).setOnClickListener {
+            showPanel(SearchFragment.newInstance())
             etSearch.visibility = View.VISIBLE
             etSearch.requestFocus()
-            showPanel(SearchFragment.newInstance())
         }
         findViewById<View>(R.id.btn_reader_settings).setOnClickListener {
             BottomSheetDialog(this, configuration, bookView).show(supportFragmentManager, "reader_settings")

@@ -62,6 +62,15 @@ class ReadingActivityTest {
         again.getChildAt(0).performClick()
         assertTrue(AppRobot.waitFor { showing(2) && !reader.etSearch.isShown })
 
+        // Search tapped over the open contents takes their place, with its field shown; back closes both.
+        reader.findViewById<View>(R.id.btn_reader_contents).performClick()
+        assertTrue(AppRobot.waitFor { reader.findViewById<View>(R.id.rv_tables) != null })
+        reader.findViewById<View>(R.id.btn_reader_search).performClick()
+        assertTrue(AppRobot.waitFor { reader.findViewById<View>(R.id.rv_list) != null && reader.findViewById<View>(R.id.rv_tables) == null })
+        assertTrue(reader.etSearch.isShown)
+        reader.onBackPressed()
+        assertTrue(AppRobot.waitFor { reader.findViewById<View>(R.id.rv_list) == null && !reader.etSearch.isShown })
+
         // The settings: a larger font, taller lines, the dark theme, another font family.
         reader.findViewById<View>(R.id.btn_reader_settings).performClick()
         assertTrue(AppRobot.waitFor { AppRobot.dialog() != null })
