@@ -39,6 +39,7 @@ class StoriesProgressView @JvmOverloads constructor(
     }
 
     fun setStoriesCount(count: Int) {
+        reset()
         removeAllViews()
         bars.clear()
         val gap = (2 * resources.displayMetrics.density).toInt()
